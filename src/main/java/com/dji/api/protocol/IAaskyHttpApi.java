@@ -1,0 +1,17 @@
+package com.dji.api.protocol;
+
+import com.dji.api.base.IHttpApi;
+import com.dji.fieldAnnotation.EXClassNullAway;
+import com.dji.megatronking.stringfog.lib.Base64Fog;
+
+@EXClassNullAway
+public interface IAaskyHttpApi extends IHttpApi {
+
+    String AASKY_API_1 = Base64Fog.a("");
+    String AASKY_API_2 = Base64Fog.a("");
+
+    String AASKY_API_3 = Base64Fog.a("");
+    String AASKY_API_4 = Base64Fog.a("");
+    String AASKY_API_5 = Base64Fog.a("");
+
+}

@@ -1,0 +1,6 @@
+package com.dji.frame.interfaces;
+
+public interface ValueConsumer {
+    void accept(Object value);
+
+}

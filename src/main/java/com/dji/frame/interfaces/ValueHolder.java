@@ -1,0 +1,7 @@
+package com.dji.frame.interfaces;
+
+public interface ValueHolder {
+    void set(Object value);
+
+    Object get();
+}

@@ -1,0 +1,5 @@
+package com.dji.mapkit.core.callback;
+
+public interface OnMapTypeLoadedListener {
+    void onMapTypeLoaded();
+}

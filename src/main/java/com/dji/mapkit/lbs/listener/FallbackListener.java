@@ -1,0 +1,7 @@
+package com.dji.mapkit.lbs.listener;
+
+public interface FallbackListener {
+
+    void onFallback();
+
+}

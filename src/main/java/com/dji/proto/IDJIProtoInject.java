@@ -1,0 +1,12 @@
+package com.dji.proto;
+
+import com.dji.fieldAnnotation.EXClassNullAway;
+
+@EXClassNullAway
+public interface IDJIProtoInject {
+    default String getProtoValue(){return null;}
+
+    default String getAppVersion(){
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package dji.internal.diagnostics.util;
+
+import dji.sdk.base.DJIDiagnostics;
+import dji.thirdparty.io.reactivex.functions.Consumer;
+
+public class DiagnosticsSubscriptionUtil<T> {
+    public static void subscribe(DiagnosticsSubscription toSubscribe, DJIDiagnostics.DJIDiagnosticsType updateType, Consumer cb) {
+    }
+}

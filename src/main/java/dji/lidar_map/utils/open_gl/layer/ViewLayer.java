@@ -1,0 +1,11 @@
+package dji.lidar_map.utils.open_gl.layer;
+
+import dji.lidar_map.views.PointCloudView;
+
+/**
+ * Base type for layers that can be attached to a PointCloudView.
+ */
+public abstract interface ViewLayer
+{
+	public abstract void attach(PointCloudView view);
+}

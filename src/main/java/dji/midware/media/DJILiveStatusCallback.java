@@ -1,0 +1,8 @@
+package dji.midware.media;
+
+import androidx.annotation.Keep;
+
+@Keep
+public interface DJILiveStatusCallback {
+    void onError(int i, String str);
+}

@@ -1,0 +1,9 @@
+package dji.midware.media;
+
+public interface MediaInfoProvider {
+    int getVideoHeight();
+
+    int getVideoWidth();
+
+    long getTimestamp();
+}

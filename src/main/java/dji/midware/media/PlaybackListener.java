@@ -1,0 +1,5 @@
+package dji.midware.media;
+
+public interface PlaybackListener {
+    void onStateChanged(int state, boolean fromUser);
+}

@@ -1,0 +1,43 @@
+package dji.sdk.camera;
+
+import dji.logic.album.manager.litchis.DJIFileResolution;
+
+/**
+ * Maps DJIFileResolution ordinals to case numbers 1 to 7; resolutions left out read 0.
+ */
+class MediaFile$17 {
+    static final /* synthetic */ int[] $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution = new int[DJIFileResolution.values().length];
+
+    static {
+        try {
+            $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.c.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.f.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.i.ordinal()] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        try {
+            $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.l.ordinal()] = 4;
+        } catch (NoSuchFieldError e4) {
+        }
+        try {
+            $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.u.ordinal()] = 5;
+        } catch (NoSuchFieldError e5) {
+        }
+        try {
+            $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.n.ordinal()] = 6;
+        } catch (NoSuchFieldError e6) {
+        }
+        // The number follows listing order, not ordinal order: a is listed last and gets 7,
+        // whatever its ordinal.
+        try {
+            $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.a.ordinal()] = 7;
+        } catch (NoSuchFieldError e7) {
+        }
+    }
+}
