@@ -1,6 +1,6 @@
 package com.dji.proto;
 
-import com.dji.fieldAnnotation.EXClassNullAway;
+import dji.fieldAnnotation.EXClassNullAway;
 
 @EXClassNullAway
 public interface IDJIProtoInject {

@@ -8,11 +8,11 @@ import dji.sdk.flighthub.model.LiveStream;
 import dji.sdk.flighthub.model.OnlineDevice;
 import dji.sdk.flighthub.model.RealTimeFlightData;
 import dji.sdk.flighthub.model.UpStream;
-import dji.thirdparty.io.reactivex.Single;
-import dji.thirdparty.retrofit2.http.Field;
-import dji.thirdparty.retrofit2.http.FieldMap;
-import dji.thirdparty.retrofit2.http.FormUrlEncoded;
-import dji.thirdparty.retrofit2.http.POST;
+import io.reactivex.Single;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package dji.sdk.media;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import dji.common.camera.SettingsDefinitions;
 import dji.logic.album.model.DJIAlbumFileInfo;

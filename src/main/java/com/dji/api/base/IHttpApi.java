@@ -1,6 +1,6 @@
 package com.dji.api.base;
 
-import com.dji.fieldAnnotation.EXClassNullAway;
+import dji.fieldAnnotation.EXClassNullAway;
 
 import java.io.File;
 

@@ -1,7 +1,7 @@
 package com.dji.api.protocol;
 
 import com.dji.api.base.IHttpApi;
-import com.dji.fieldAnnotation.EXClassNullAway;
+import dji.fieldAnnotation.EXClassNullAway;
 import com.dji.megatronking.stringfog.lib.Base64Fog;
 
 /**

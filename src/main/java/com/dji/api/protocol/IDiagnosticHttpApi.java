@@ -1,6 +1,6 @@
 package com.dji.api.protocol;
 
-import com.dji.fieldAnnotation.EXClassNullAway;
+import dji.fieldAnnotation.EXClassNullAway;
 import com.dji.megatronking.stringfog.lib.Base64Fog;
 
 @EXClassNullAway

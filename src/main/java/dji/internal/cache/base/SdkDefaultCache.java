@@ -108,6 +108,7 @@ public abstract class SdkDefaultCache<K> extends SdkBaseCache<K> {
         SdkCacheObject obj = this.cacheObjects.get(k);
         if (obj == null) {
             obj = new SdkCacheObject();
+            this.cacheObjects.put(k, obj);
         }
         Object oldValue = obj.getValue();
         if (obj.update(newValue)) {
@@ -124,6 +125,7 @@ public abstract class SdkDefaultCache<K> extends SdkBaseCache<K> {
         SdkCacheObject obj = this.cacheObjects.get(k);
         if (obj == null) {
             obj = new SdkCacheObject();
+            this.cacheObjects.put(k, obj);
         }
         Object oldValue = obj.getValue();
         if (obj.add(newValue)) {
@@ -140,6 +142,7 @@ public abstract class SdkDefaultCache<K> extends SdkBaseCache<K> {
         SdkCacheObject obj = this.cacheObjects.get(k);
         if (obj == null) {
             obj = new SdkCacheObject();
+            this.cacheObjects.put(k, obj);
         }
         Object oldValue = obj.getValue();
         if (obj.remove(newValue)) {

@@ -1,7 +1,7 @@
 package dji.internal.diagnostics.util;
 
 import dji.sdk.base.DJIDiagnostics;
-import dji.thirdparty.io.reactivex.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public interface DiagnosticsSubscription<T> {
     boolean matches(T item);

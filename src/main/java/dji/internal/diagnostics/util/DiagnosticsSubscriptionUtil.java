@@ -1,7 +1,7 @@
 package dji.internal.diagnostics.util;
 
 import dji.sdk.base.DJIDiagnostics;
-import dji.thirdparty.io.reactivex.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class DiagnosticsSubscriptionUtil<T> {
     public static void subscribe(DiagnosticsSubscription toSubscribe, DJIDiagnostics.DJIDiagnosticsType updateType, Consumer cb) {

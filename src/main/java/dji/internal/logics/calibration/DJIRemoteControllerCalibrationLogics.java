@@ -2,7 +2,7 @@ package dji.internal.logics.calibration;
 
 import android.os.Handler;
 
-import com.dji.fieldAnnotation.EXClassNullAway;
+import dji.fieldAnnotation.EXClassNullAway;
 
 import dji.common.remotecontroller.CalibrationState;
 import dji.midware.data.model.P3.DataRcGetPushParams;

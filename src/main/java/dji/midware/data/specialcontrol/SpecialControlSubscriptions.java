@@ -1,6 +1,6 @@
 package dji.midware.data.specialcontrol;
 
-import dji.thirdparty.io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public interface SpecialControlSubscriptions {
     Disposable getPrimaryDisposable();

@@ -1,6 +1,6 @@
 package dji.proto.djigo_services.reflect;
 
-import com.dji.fieldAnnotation.EXClassNullAway;
+import dji.fieldAnnotation.EXClassNullAway;
 
 /**
  * 用来标识一个类是否支持注入

@@ -87,7 +87,6 @@ public abstract class DJISocket implements DJIServiceInterface {
         }
     }
 
-    @Override
     public void send(byte[] data) {
         if (this.executor != null && !this.executor.isShutdown() && !this.executor.isTerminated()) {
             this.executor.execute(new Runnable() {

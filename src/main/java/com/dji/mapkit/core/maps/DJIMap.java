@@ -1,0 +1,4 @@
+package com.dji.mapkit.core.maps;
+
+public interface DJIMap {
+}

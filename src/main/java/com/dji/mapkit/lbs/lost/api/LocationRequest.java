@@ -1,0 +1,4 @@
+package com.dji.mapkit.lbs.lost.api;
+
+public class LocationRequest {
+}

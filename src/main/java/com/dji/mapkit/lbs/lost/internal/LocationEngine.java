@@ -1,0 +1,4 @@
+package com.dji.mapkit.lbs.lost.internal;
+
+public interface LocationEngine {
+}

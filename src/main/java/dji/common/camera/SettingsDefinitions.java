@@ -1,0 +1,6 @@
+package dji.common.camera;
+
+public class SettingsDefinitions {
+    public static class StorageLocation {
+    }
+}

@@ -1,0 +1,7 @@
+package dji.common.error;
+
+public class DJIWaypointV2Error extends DJIError {
+    protected DJIWaypointV2Error(String description) {
+        super(description);
+    }
+}

@@ -1,0 +1,4 @@
+package dji.common.flightcontroller;
+
+public class LocationCoordinate3D {
+}

@@ -1,0 +1,4 @@
+package dji.common.flightcontroller.flightassistant;
+
+public class SmartTrackTrackInfo {
+}

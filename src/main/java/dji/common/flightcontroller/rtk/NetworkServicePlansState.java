@@ -1,0 +1,4 @@
+package dji.common.flightcontroller.rtk;
+
+public enum NetworkServicePlansState {
+}

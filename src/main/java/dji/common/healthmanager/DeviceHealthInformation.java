@@ -1,0 +1,4 @@
+package dji.common.healthmanager;
+
+public class DeviceHealthInformation {
+}

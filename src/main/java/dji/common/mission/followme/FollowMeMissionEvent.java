@@ -1,0 +1,4 @@
+package dji.common.mission.followme;
+
+public class FollowMeMissionEvent {
+}

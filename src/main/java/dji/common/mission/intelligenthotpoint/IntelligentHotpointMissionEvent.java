@@ -1,0 +1,4 @@
+package dji.common.mission.intelligenthotpoint;
+
+public class IntelligentHotpointMissionEvent {
+}

@@ -1,0 +1,4 @@
+package dji.common.mission.waypointv2.Action;
+
+public enum ActionState {
+}

@@ -1,0 +1,4 @@
+package dji.common.mission.waypointv2;
+
+public enum WaypointV2MissionExecuteState {
+}

@@ -1,0 +1,4 @@
+package dji.common.mission.waypointv2.trajectoryreplay;
+
+public class TrajectoryReplayStateChangeInformation {
+}

@@ -1,0 +1,4 @@
+package dji.common.product;
+
+public enum Model {
+}

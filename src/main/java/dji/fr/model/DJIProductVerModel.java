@@ -1,0 +1,6 @@
+package dji.fr.model;
+
+public class DJIProductVerModel {
+    public static class DJIVerModel {
+    }
+}

@@ -1,0 +1,6 @@
+package dji.fr.model;
+
+public class VersionListModel {
+    public static class VersionItem {
+    }
+}

@@ -1,0 +1,4 @@
+package dji.internal.logics.calibration;
+
+public class RemoteControllerCalibrationInfo {
+}

@@ -1,0 +1,4 @@
+package dji.internal.network;
+
+public class DJIFeatureFlags {
+}

@@ -1,0 +1,4 @@
+package dji.lidar_map.utils.storage;
+
+public class PcdDataBlock {
+}

@@ -1,0 +1,6 @@
+package dji.lidar_map.utils.storage;
+
+public class PcdDataProxyCenter {
+    public enum PcdShowMode {
+    }
+}

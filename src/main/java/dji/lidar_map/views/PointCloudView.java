@@ -1,0 +1,4 @@
+package dji.lidar_map.views;
+
+public class PointCloudView {
+}

@@ -1,0 +1,4 @@
+package dji.liveviewar;
+
+public class PinPointInner {
+}

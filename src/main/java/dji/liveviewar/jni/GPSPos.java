@@ -1,0 +1,4 @@
+package dji.liveviewar.jni;
+
+public class GPSPos {
+}

@@ -1,0 +1,4 @@
+package dji.midware.ar.min3d.core;
+
+public class Scene {
+}

@@ -1,0 +1,4 @@
+package dji.midware.data.config.P3;
+
+public enum DeviceType {
+}

@@ -1,0 +1,6 @@
+package dji.midware.data.model.P3;
+
+public class DataCameraGetPushStateInfo {
+    public enum CameraType {
+    }
+}

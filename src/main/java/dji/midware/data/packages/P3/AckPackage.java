@@ -1,0 +1,4 @@
+package dji.midware.data.packages.P3;
+
+public class AckPackage {
+}

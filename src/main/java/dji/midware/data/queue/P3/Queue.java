@@ -1,0 +1,4 @@
+package dji.midware.data.queue.P3;
+
+public class Queue {
+}

@@ -1,0 +1,4 @@
+package dji.midware.liveview;
+
+public enum CameraVideoSource {
+}

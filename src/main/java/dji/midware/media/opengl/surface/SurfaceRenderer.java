@@ -1,0 +1,6 @@
+package dji.midware.media.opengl.surface;
+
+public class SurfaceRenderer {
+    public interface FrameCallback {
+    }
+}

@@ -1,0 +1,6 @@
+package dji.midware.media.record;
+
+public class RecorderManager {
+    public enum Service_Action {
+    }
+}

@@ -1,0 +1,6 @@
+package dji.midware.tlv;
+
+public class DJIMapBasePack {
+    public static class MapBaseItem {
+    }
+}

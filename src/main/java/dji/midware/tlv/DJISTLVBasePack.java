@@ -1,0 +1,6 @@
+package dji.midware.tlv;
+
+public class DJISTLVBasePack {
+    public static class DJISTLVBasePackData {
+    }
+}

@@ -1,0 +1,4 @@
+package dji.midware.tlv.body;
+
+public class TlvPackBody {
+}

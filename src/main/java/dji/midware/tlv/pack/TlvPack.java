@@ -1,0 +1,4 @@
+package dji.midware.tlv.pack;
+
+public class TlvPack {
+}

@@ -1,0 +1,4 @@
+package dji.midware.transfer.base;
+
+public class FileTransferTask {
+}

@@ -1,0 +1,6 @@
+package dji.midware.usb.P3;
+
+public class UsbAccessoryService {
+    public enum VideoStreamSource {
+    }
+}

@@ -1,0 +1,4 @@
+package dji.mop.common;
+
+public enum PipelineState {
+}

@@ -1,0 +1,4 @@
+package dji.pilot.flyunlimit.jsonbean;
+
+public class DJIAirMapVerifyResult {
+}

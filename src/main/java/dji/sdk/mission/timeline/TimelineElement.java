@@ -1,0 +1,4 @@
+package dji.sdk.mission.timeline;
+
+public class TimelineElement {
+}

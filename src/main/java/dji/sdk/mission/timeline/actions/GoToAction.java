@@ -1,0 +1,6 @@
+package dji.sdk.mission.timeline.actions;
+
+public class GoToAction {
+    public enum GoToActionType {
+    }
+}

@@ -1,0 +1,6 @@
+package dji.sdksharedlib.hardware.abstractions;
+
+public class DJISDKCacheHWAbstraction {
+    public interface InnerCallback {
+    }
+}

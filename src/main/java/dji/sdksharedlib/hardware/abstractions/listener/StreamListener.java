@@ -1,0 +1,4 @@
+package dji.sdksharedlib.hardware.abstractions.listener;
+
+public interface StreamListener {
+}

@@ -1,0 +1,4 @@
+package dji.sdksharedlib.keycatalog.extension;
+
+public @interface Key {
+}

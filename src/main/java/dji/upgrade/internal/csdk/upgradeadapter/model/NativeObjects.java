@@ -1,0 +1,6 @@
+package dji.upgrade.internal.csdk.upgradeadapter.model;
+
+public class NativeObjects {
+    public enum UpgradeComponentProductType {
+    }
+}
