@@ -66,7 +66,7 @@ public abstract class DJISocket implements DJIServiceInterface {
     protected void restartReadThread() {
         if (this.readThread == null) {
             startReadThread();
-        } else if (!this.readThread.isAlive() && isConnected()) {
+        } else if ((!this.readThread.isAlive() || this.readThread == Thread.currentThread()) && isConnected()) {
             notifyStatus(Base64Fog.a(""));
             this.readThread.interrupt();
             this.readThread = null;
