@@ -1,4 +1,4 @@
 package dji.common;
 
-public class DJIFlyForbidError {
+public enum DJIFlyForbidError {
 }

@@ -1,6 +1,6 @@
 package dji.common.camera;
 
 public class SettingsDefinitions {
-    public static class StorageLocation {
+    public enum StorageLocation {
     }
 }
