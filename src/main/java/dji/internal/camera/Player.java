@@ -71,9 +71,9 @@ public abstract class Player {
         }
     }
 
-    // Returns an error while a video is playing or paused.
+    // Returns an error unless a video is playing or paused.
     protected DJIError checkStoppable() {
-        if (this.playbackStateBuilder.getStatus() != MediaFile.VideoPlaybackStatus.PLAYING && this.playbackStateBuilder.getStatus() != MediaFile.VideoPlaybackStatus.PAUSED) {
+        if (this.playbackStateBuilder.getStatus() == MediaFile.VideoPlaybackStatus.PLAYING || this.playbackStateBuilder.getStatus() == MediaFile.VideoPlaybackStatus.PAUSED) {
             return null;
         }
         return DJIError.COMMON_EXECUTION_FAILED;
@@ -112,7 +112,7 @@ public abstract class Player {
         this.bufferingListener = new DJIMediaPlayer.OnBufferingUpdateListener() {
             public void onBufferingUpdate(int percentage) {
                 Player.this.playbackStateBuilder.type(MediaManager.VideoPlaybackState.CallbackType.BUFFERING);
-                Player.this.playbackStateBuilder.bufferPercentage(percentage / 100);
+                Player.this.playbackStateBuilder.bufferPercentage(percentage);
                 Player.this.notifyStateChanged();
             }
         };
@@ -150,7 +150,11 @@ public abstract class Player {
         CallbackThreadMgr.post(new Runnable() {
             public void run() {
                 synchronized (Player.this) {
-                    MediaManager.VideoPlaybackState state = Player.this.playbackStateBuilder.build();
+                    MediaManager.VideoPlaybackState.Builder builder = Player.this.playbackStateBuilder;
+                    if (builder == null) {
+                        return;
+                    }
+                    MediaManager.VideoPlaybackState state = builder.build();
                     for (MediaManager.VideoPlaybackStateListener listener : Player.this.playbackStateListeners) {
                         listener.onUpdate(state);
                     }

@@ -168,16 +168,16 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
     }
 
     public List<E> getFilesCopy() {
+        List<E> fileCopies = new ArrayList();
         this.lock.readLock().lock();
         try {
-            this.fileCopies.clear();
             for (E file : this.files) {
-                this.fileCopies.add((E) file.clone());
+                fileCopies.add((E) file.clone());
             }
         } finally {
             this.lock.readLock().unlock();
         }
-        return this.fileCopies;
+        return fileCopies;
     }
 
     public MediaManager.FileListState getState() {
@@ -222,7 +222,7 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
         if (isOperable()) {
             List<E> filesTemp = new ArrayList();
             for (E f : files) {
-                if (f.isValid() || f.getStorageLocation() == this.storageLocation) {
+                if (f.isValid() && f.getStorageLocation() == this.storageLocation) {
                     filesTemp.add(f);
                 } else {
                     CallbackThreadMgr.invokeFailure(pCallback, DJIError.COMMON_PARAM_ILLEGAL);

@@ -151,7 +151,7 @@ public abstract class RemoteController extends BaseComponent {
     }
 
     public void addMultiDevicesPairingStateCallback(@Nullable MultiDeviceAggregationState.Callback multiDevicesParingStateCallback) {
-        if (!multiDeviceAggregationStates.contains(multiDevicesParingStateCallback)) {
+        if (multiDevicesParingStateCallback != null && !multiDeviceAggregationStates.contains(multiDevicesParingStateCallback)) {
             multiDeviceAggregationStates.add(multiDevicesParingStateCallback);
             if (multiDeviceAggregationState != null)
                 multiDevicesParingStateCallback.onMultiDeviceAggregationStateChanged(multiDeviceAggregationState);

@@ -76,7 +76,7 @@ public abstract class DJIRemoteControllerCalibrationLogics {
         }
         if (this.callbacks != null) {
             for (CalibrationCallback callback : this.callbacks) {
-                callback.onCalibrationInfoUpdated(new RemoteControllerCalibrationInfo(params));
+                callback.onCalibrationInfo(new RemoteControllerCalibrationInfo(params));
             }
         }
     }

@@ -177,8 +177,12 @@ public abstract class BaseMissionAbstraction {
 
     public void waitUntilReady(CommonCallbacks.CompletionCallback completionCallback) {
         boolean ready = CacheHelper.toBoolean((Object) CacheHelper.getFlightControllerValue(Base64Fog.a(""))) && !getCurrentState().equals(MissionState.NOT_READY);
-        if (ready || this.completionCallback != null) {
+        if (ready) {
             CallbackUtils.onSuccess(completionCallback);
+            return;
+        }
+        if (this.completionCallback != null) {
+            CallbackUtils.onFailure(completionCallback, DJIError.COMMON_SYSTEM_BUSY);
             return;
         }
         this.completionCallback = completionCallback;
@@ -190,7 +194,8 @@ public abstract class BaseMissionAbstraction {
 
             @Override
             public void onFails(DJIError error) {
-                CallbackUtils.onFailure(completionCallback, error);
+                handler.removeCallbacks(timeoutRunnable);
+                CallbackUtils.onFailure(takePendingCallback(), error);
             }
         });
     }

@@ -84,12 +84,14 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
                     try {
                         int size = stream.read(DJIStreamLocalSocket.this.buffer, 0, BUFFER_SIZE);
                         if (size < 0) {
+                            DJIStreamLocalSocket.this.stopRunning();
                             return;
                         }
                         if (size > 0) {
                             DJIStreamLocalSocket.this.writeToRing(DJIStreamLocalSocket.this.buffer, size);
                         }
                     } catch (Exception e) {
+                        DJIStreamLocalSocket.this.stopRunning();
                         return;
                     }
                 }

@@ -11,9 +11,11 @@ import dji.midware.data.packages.P3.SendPack;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.SocketTimeoutException;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 public abstract class DJIUdpServerSocket implements DJIServiceInterface {
@@ -52,6 +54,8 @@ public abstract class DJIUdpServerSocket implements DJIServiceInterface {
                             } else {
                                 DJIUdpServerSocket.this.onData(DJIUdpServerSocket.this.recvPacket.getData(), DJIUdpServerSocket.this.recvPacket.getOffset(), DJIUdpServerSocket.this.recvPacket.getLength());
                             }
+                        } catch (SocketTimeoutException e) {
+                            // No datagram within the timeout: keep waiting while running
                         } catch (Exception e) {
                             return;
                         }
@@ -98,10 +102,11 @@ public abstract class DJIUdpServerSocket implements DJIServiceInterface {
 
     @Override
     public void sendmessage(final SendPack sendPack) {
-        if (this.sendExecutor == null || this.sendExecutor.isShutdown() || this.sendExecutor.isTerminated()) {
+        ExecutorService sendExecutor = this.sendExecutor;
+        if (sendExecutor == null || sendExecutor.isShutdown() || sendExecutor.isTerminated()) {
             sendPack.u.b();
         } else {
-            this.sendExecutor.execute(new Runnable() {
+            sendExecutor.execute(new Runnable() {
                 public void run() {
                     try {
                         DatagramPacket packet = sendPack.u.e();
@@ -187,15 +192,15 @@ public abstract class DJIUdpServerSocket implements DJIServiceInterface {
         } catch (Throwable th) {
             if (isConnected()) {
                 onConnect();
-                startReceiving();
                 stopReceiving();
+                startReceiving();
             }
             throw th;
         }
         if (isConnected()) {
             onConnect();
-            startReceiving();
             stopReceiving();
+            startReceiving();
         }
     }
 
@@ -232,8 +237,9 @@ public abstract class DJIUdpServerSocket implements DJIServiceInterface {
         this.recvPacket = new DatagramPacket(new byte[MAX_PACKET_SIZE], 0, MAX_PACKET_SIZE);
         this.recvThread = new Thread(createRecvTask(), Base64Fog.a(""));
         this.recvThread.setPriority(9);
-        this.recvThread.start();
         this.running = true;
+        this.recvThread.start();
+        this.sendExecutor = Executors.newSingleThreadExecutor();
     }
 
     protected void disconnectAll() {

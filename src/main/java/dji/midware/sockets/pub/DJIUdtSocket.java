@@ -69,10 +69,11 @@ public abstract class DJIUdtSocket implements DJIServiceInterface {
 
     @Override
     public void sendmessage(final SendPack sendPack) {
-        if (this.sendExecutor == null || this.sendExecutor.isShutdown() || this.sendExecutor.isTerminated()) {
+        ExecutorService sendExecutor = this.sendExecutor;
+        if (sendExecutor == null || sendExecutor.isShutdown() || sendExecutor.isTerminated()) {
             sendPack.u.b();
         } else {
-            this.sendExecutor.execute(new Runnable() {
+            sendExecutor.execute(new Runnable() {
                 public void run() {
                     try {
                         UDT.send(DJIUdtSocket.this.socketId, sendPack.u.e(), sendPack.u.g());
@@ -102,7 +103,7 @@ public abstract class DJIUdtSocket implements DJIServiceInterface {
     protected void ensureRecvThread() {
         if (this.recvThread == null) {
             startThread();
-        } else if (!this.recvThread.isAlive() && isConnected()) {
+        } else if (!this.recvThread.isAlive()) {
             logInfo(Base64Fog.a(""));
             this.recvThread.interrupt();
             this.recvThread = null;

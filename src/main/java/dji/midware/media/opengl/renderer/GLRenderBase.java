@@ -135,7 +135,7 @@ public abstract class GLRenderBase {
     protected synchronized void setTexCoords(float[] texCoords) throws Exception {
         if (texCoords != null) {
             if (this.texCoordBuffer == null) {
-                this.texCoordBuffer = ByteBuffer.allocateDirect(this.texCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+                this.texCoordBuffer = ByteBuffer.allocateDirect(texCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
             } else if (this.texCoordBuffer.limit() != texCoords.length) {
                 throw new RuntimeException();
             }
@@ -205,7 +205,7 @@ public abstract class GLRenderBase {
             Matrix.setIdentityM(matrix, 0);
             MediaLogger.log(logEnabled, tag, Base64Fog.a(""));
         }
-        if (matrix != this.lastMatrix) {
+        if (matrix != this.lastMatrix || flipVertical) {
             this.lastMatrix = matrix;
             System.arraycopy(this.lastMatrix, 0, this.flippedMatrix, 0, 16);
             // Vertically flipped copy of the matrix

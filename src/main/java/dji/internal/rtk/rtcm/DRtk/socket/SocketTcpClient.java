@@ -79,7 +79,7 @@ public abstract class SocketTcpClient extends DJISocket {
             this.callbackHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    onClosed();
+                    onConnect();
                 }
             });
             notifyStatus(Base64Fog.a("") + this.host + Base64Fog.a("") + this.port);
