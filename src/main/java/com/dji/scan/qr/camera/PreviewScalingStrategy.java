@@ -30,8 +30,8 @@ public abstract class PreviewScalingStrategy {
         } else {
             Collections.sort(sizes, new Comparator<Size>() {
                 public int compare(Size left, Size right) {
-                    float leftScore = PreviewScalingStrategy.this.computeScore(left, containerSize);
-                    float rightScore = PreviewScalingStrategy.this.computeScore(right, containerSize);
+                    float leftScore = computeScore(left, containerSize);
+                    float rightScore = computeScore(right, containerSize);
                     int scoreComp = (int) Math.signum(rightScore - leftScore);
                     if (scoreComp != 0) {
                         return scoreComp;
