@@ -33,7 +33,7 @@ public interface FusedLocationApi {
             Manifest.permission.ACCESS_FINE_LOCATION})
     PendingLocationResult<Status> requestLocationUpdates(
             LocationClient client, LocationRequest request,
-            com.dji.mapkit.lbs.lost.api.LocationListener listener);
+            LocationListener listener);
 
     /**
      * Requests location updates to the specified {@link LocationListener} on the given looper.
