@@ -5,7 +5,7 @@ package dji.midware.ar;
  * and match no numbered case.
  */
 class ArTapGroundDisplayView$4 {
-    static final /* synthetic */ int[] $SwitchMap$dji$midware$ar$ArTapGroundDisplayView$TargetTag$TargetTagState = new int[ArTapGroundDisplayView.TargetTag.TargetTagState.values().length];
+    static final int[] $SwitchMap$dji$midware$ar$ArTapGroundDisplayView$TargetTag$TargetTagState = new int[ArTapGroundDisplayView.TargetTag.TargetTagState.values().length];
 
     static {
         try {
@@ -14,7 +14,7 @@ class ArTapGroundDisplayView$4 {
         }
         try {
             $SwitchMap$dji$midware$ar$ArTapGroundDisplayView$TargetTag$TargetTagState[ArTapGroundDisplayView.TargetTag.TargetTagState.b_3.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }
