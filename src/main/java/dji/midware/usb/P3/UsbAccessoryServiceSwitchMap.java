@@ -3,7 +3,7 @@ package dji.midware.usb.P3;
 /**
  * Maps each EncodeMode ordinal to a case number from 1 to 3; modes left out read 0.
  */
-class UsbAccessoryService$3 {
+class UsbAccessoryServiceSwitchMap {
     static final int[] $SwitchMap$dji$midware$usb$P3$LB2VideoController$EncodeMode = new int[LB2VideoController.EncodeMode.values().length];
 
     static {

@@ -2,7 +2,7 @@ package dji.midware.component.camera;
 
 import dji.midware.data.model.P3.DataGimbalGetPushType;
 
-class DJIGimbalDetectHelper$1 {
+class DJIGimbalDetectHelperSwitchMap {
     static final int[] $SwitchMap$dji$midware$data$model$P3$DataGimbalGetPushType$DJIGimbalType = new int[DataGimbalGetPushType.DJIGimbalType.values().length];
 
     static {

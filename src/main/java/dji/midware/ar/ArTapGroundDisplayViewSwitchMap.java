@@ -4,7 +4,7 @@ package dji.midware.ar;
  * Maps each TargetTagState ordinal to a case number, a to 1 and b_3 to 2; all other states read 0
  * and match no numbered case.
  */
-class ArTapGroundDisplayView$4 {
+class ArTapGroundDisplayViewSwitchMap {
     static final int[] $SwitchMap$dji$midware$ar$ArTapGroundDisplayView$TargetTag$TargetTagState = new int[ArTapGroundDisplayView.TargetTag.TargetTagState.values().length];
 
     static {

@@ -2,7 +2,7 @@ package dji.midware.component.camera;
 
 import dji.midware.data.model.P3.DataCameraGetPushStateInfo;
 
-class DJICameraDetectHelper$1 {
+class DJICameraDetectHelperSwitchMap {
     static final int[] $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType = new int[DataCameraGetPushStateInfo.CameraType.values().length];
 
     static {
