@@ -57,7 +57,7 @@ public abstract class GLRenderBase {
         GLES20.glShaderSource(shader, source);
         GLES20.glCompileShader(shader);
         int[] compiled = new int[1];
-        GLES20.glGetShaderiv(shader, 35713, compiled, 0);
+        GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compiled, 0);
         if (compiled[0] == 0) {
             Log.e(tag, Base64Fog.a("") + type + Base64Fog.a(""));
             Log.e(tag, " " + GLES20.glGetShaderInfoLog(shader));
@@ -72,11 +72,11 @@ public abstract class GLRenderBase {
     }
 
     private void linkProgram() {
-        int vertexShader = compileShader(35633, getVertexShaderSource());
+        int vertexShader = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderSource());
         if (vertexShader == 0) {
             Log.e(tag, Base64Fog.a(""));
         }
-        int fragmentShader = compileShader(35632, getFragmentShaderSource());
+        int fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, getFragmentShaderSource());
         if (fragmentShader == 0) {
             Log.e(tag, Base64Fog.a(""));
         }
@@ -92,8 +92,8 @@ public abstract class GLRenderBase {
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glLinkProgram(this.programId);
         int[] linkStatus = new int[1];
-        GLES20.glGetProgramiv(this.programId, 35714, linkStatus, 0);
-        if (linkStatus[0] != 1) {
+        GLES20.glGetProgramiv(this.programId, GLES20.GL_LINK_STATUS, linkStatus, 0);
+        if (linkStatus[0] != GLES20.GL_TRUE) {
             Log.e(tag, Base64Fog.a(""));
             Log.e(tag, GLES20.glGetProgramInfoLog(this.programId));
             GLES20.glDeleteProgram(this.programId);
@@ -219,17 +219,17 @@ public abstract class GLRenderBase {
         this.viewHeight = height;
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
-        GLES20.glClear(16384);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glUseProgram(this.programId);
         GLUtil.checkGlError(Base64Fog.a(""));
         this.vertexBuffer.position(0);
-        GLES20.glVertexAttribPointer(this.positionHandle, 3, 5126, false, 12, getVertexBuffer());
+        GLES20.glVertexAttribPointer(this.positionHandle, 3, GLES20.GL_FLOAT, false, 12, getVertexBuffer());
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glEnableVertexAttribArray(this.positionHandle);
         GLUtil.checkGlError(Base64Fog.a(""));
         this.texCoordBuffer.position(0);
-        GLES20.glVertexAttribPointer(this.texCoordHandle, 2, 5126, false, 8, getTexCoordBuffer());
+        GLES20.glVertexAttribPointer(this.texCoordHandle, 2, GLES20.GL_FLOAT, false, 8, getTexCoordBuffer());
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glEnableVertexAttribArray(this.texCoordHandle);
         GLUtil.checkGlError(Base64Fog.a(""));
@@ -238,13 +238,13 @@ public abstract class GLRenderBase {
         int i = this.mvpMatrixHandle;
         float[] fArr = flipVertical ? this.flippedMatrix : this.lastMatrix;
         GLES20.glUniformMatrix4fv(i, 1, false, fArr, 0);
-        bindTexture(33984, textureUnit, textureId);
+        bindTexture(GLES20.GL_TEXTURE0, textureUnit, textureId);
         GLES20.glUniform1i(this.textureHandle, 0);
         onPreDraw();
-        GLES20.glDrawElements(4, getIndexCount(), 5125, getIndexBuffer());
+        GLES20.glDrawElements(GLES20.GL_TRIANGLES, getIndexCount(), GLES20.GL_UNSIGNED_INT, getIndexBuffer());
 
         GLUtil.checkGlError(Base64Fog.a(""));
-        bindTexture(33984, textureUnit, 0);
+        bindTexture(GLES20.GL_TEXTURE0, textureUnit, 0);
     }
 
     protected void bindTexture(int textureUnit, int textureTarget, int textureId) {
@@ -266,9 +266,9 @@ public abstract class GLRenderBase {
     }
 
     public void readPixels(ByteBuffer buf, int width, int height) {
-        GLES20.glPixelStorei(3333, 4);
+        GLES20.glPixelStorei(GLES20.GL_PACK_ALIGNMENT, 4);
         buf.clear();
-        GLES20.glReadPixels(0, 0, width, height, 6408, 5121, buf);
+        GLES20.glReadPixels(0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, buf);
     }
 
     public void drawFromFrameBuffer(FrameBufferTexturePair frameBufferPair, int textureId, int textureTarget, float[] matrix, boolean flipVertical, float degreeAngle, int x, int y, int width, int height) {
