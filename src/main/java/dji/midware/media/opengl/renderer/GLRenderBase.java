@@ -124,18 +124,18 @@ public abstract class GLRenderBase {
     protected abstract void onPreDraw();
 
     protected synchronized void createBuffers() {
-        this.vertexBuffer = ByteBuffer.allocateDirect(this.vertexCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        this.vertexBuffer = ByteBuffer.allocateDirect(this.vertexCoords.length * BYTES_PER_FLOAT).order(ByteOrder.nativeOrder()).asFloatBuffer();
         this.vertexBuffer.put(this.vertexCoords).position(0).limit(this.vertexCoords.length);
-        this.texCoordBuffer = ByteBuffer.allocateDirect(this.texCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        this.texCoordBuffer = ByteBuffer.allocateDirect(this.texCoords.length * BYTES_PER_FLOAT).order(ByteOrder.nativeOrder()).asFloatBuffer();
         this.texCoordBuffer.put(this.texCoords).position(0).limit(this.texCoords.length);
-        this.indexBuffer = ByteBuffer.allocateDirect(this.drawOrder.length * 4).order(ByteOrder.nativeOrder()).asIntBuffer();
+        this.indexBuffer = ByteBuffer.allocateDirect(this.drawOrder.length * BYTES_PER_INT).order(ByteOrder.nativeOrder()).asIntBuffer();
         this.indexBuffer.put(this.drawOrder).position(0).limit(this.drawOrder.length);
     }
 
     protected synchronized void setTexCoords(float[] texCoords) throws Exception {
         if (texCoords != null) {
             if (this.texCoordBuffer == null) {
-                this.texCoordBuffer = ByteBuffer.allocateDirect(texCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+                this.texCoordBuffer = ByteBuffer.allocateDirect(texCoords.length * BYTES_PER_FLOAT).order(ByteOrder.nativeOrder()).asFloatBuffer();
             } else if (this.texCoordBuffer.limit() != texCoords.length) {
                 throw new RuntimeException();
             }
@@ -224,12 +224,12 @@ public abstract class GLRenderBase {
         GLES20.glUseProgram(this.programId);
         GLUtil.checkGlError(Base64Fog.a(""));
         this.vertexBuffer.position(0);
-        GLES20.glVertexAttribPointer(this.positionHandle, 3, GLES20.GL_FLOAT, false, 12, getVertexBuffer());
+        GLES20.glVertexAttribPointer(this.positionHandle, 3, GLES20.GL_FLOAT, false, POSITION_STRIDE, getVertexBuffer());
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glEnableVertexAttribArray(this.positionHandle);
         GLUtil.checkGlError(Base64Fog.a(""));
         this.texCoordBuffer.position(0);
-        GLES20.glVertexAttribPointer(this.texCoordHandle, 2, GLES20.GL_FLOAT, false, 8, getTexCoordBuffer());
+        GLES20.glVertexAttribPointer(this.texCoordHandle, 2, GLES20.GL_FLOAT, false, TEXCOORD_STRIDE, getTexCoordBuffer());
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glEnableVertexAttribArray(this.texCoordHandle);
         GLUtil.checkGlError(Base64Fog.a(""));
