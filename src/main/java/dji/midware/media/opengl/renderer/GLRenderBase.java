@@ -67,8 +67,8 @@ public abstract class GLRenderBase {
         return shader;
     }
 
-    private void deleteShader(int i) {
-        GLES20.glDeleteShader(i);
+    private void deleteShader(int shader) {
+        GLES20.glDeleteShader(shader);
     }
 
     private void linkProgram() {
@@ -176,9 +176,9 @@ public abstract class GLRenderBase {
 
     public void drawWithFrustum(int textureId, int target, float[] mvpMat, boolean flipV, float degree, int frameWidth, int frameHeight, int left, int top, int right, int bottom) {
         // Scale the viewport so that the given rectangle fills the frame
-        int X1 = (frameWidth * frameWidth) / (right - left);
-        int Y1 = ((-left) * X1) / frameWidth;
-        drawToViewport(textureId, target, mvpMat, flipV, degree, Y1, ((-top) * ((frameHeight * frameHeight) / (bottom - top))) / frameHeight, X1, (frameHeight * frameHeight) / (bottom - top));
+        int viewportWidth = (frameWidth * frameWidth) / (right - left);
+        int viewportX = ((-left) * viewportWidth) / frameWidth;
+        drawToViewport(textureId, target, mvpMat, flipV, degree, viewportX, ((-top) * ((frameHeight * frameHeight) / (bottom - top))) / frameHeight, viewportWidth, (frameHeight * frameHeight) / (bottom - top));
     }
 
     public void drawWithRect(int textureId, int target, float[] mvpMat, boolean flipV, float degree, int frameWidth, int frameHeight, int left, int top, int right, int bottom) {
