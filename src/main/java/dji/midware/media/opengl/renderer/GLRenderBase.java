@@ -209,10 +209,9 @@ public abstract class GLRenderBase {
             this.lastMatrix = matrix;
             System.arraycopy(this.lastMatrix, 0, this.flippedMatrix, 0, 16);
             // Vertically flipped copy of the matrix
-            float[] fArr = this.flippedMatrix;
-            float temp = fArr[5];
-            fArr[5] = -fArr[5];
-            fArr[13] = temp + fArr[13];
+            float temp = this.flippedMatrix[5];
+            this.flippedMatrix[5] = -this.flippedMatrix[5];
+            this.flippedMatrix[13] = temp + this.flippedMatrix[13];
         }
         GLES20.glViewport(x, y, width, height);
         this.viewWidth = width;
@@ -235,9 +234,7 @@ public abstract class GLRenderBase {
         GLUtil.checkGlError(Base64Fog.a(""));
         Matrix.setRotateM(this.rotationMatrix, 0, degreeAngle, 0.0f, 0.0f, 1.0f);
         GLES20.glUniformMatrix4fv(this.rotationMatrixHandle, 1, false, this.rotationMatrix, 0);
-        int i = this.mvpMatrixHandle;
-        float[] fArr = flipVertical ? this.flippedMatrix : this.lastMatrix;
-        GLES20.glUniformMatrix4fv(i, 1, false, fArr, 0);
+        GLES20.glUniformMatrix4fv(this.mvpMatrixHandle, 1, false, flipVertical ? this.flippedMatrix : this.lastMatrix, 0);
         bindTexture(GLES20.GL_TEXTURE0, textureUnit, textureId);
         GLES20.glUniform1i(this.textureHandle, 0);
         onPreDraw();
