@@ -1,5 +1,6 @@
 package dji.midware.media.opengl;
 
+import android.opengl.EGL14;
 import android.opengl.GLES20;
 import android.os.Build;
 import android.util.Log;
@@ -12,7 +13,7 @@ import dji.midware.media.MediaLogger;
 @EXClassNullAway
 public abstract class GLContextMgrBase {
     public final boolean useLegacy = false;
-    protected final int eglContextClientVersion = 12440;
+    protected final int eglContextClientVersion = EGL14.EGL_CONTEXT_CLIENT_VERSION;
     protected final int glesVersion = 4;
     protected boolean contextCreated = false;
 
@@ -43,7 +44,7 @@ public abstract class GLContextMgrBase {
     public abstract String getTag();
 
     public static GLContextMgrBase create() {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return new GLContextMgr18plus();
         }
         return new GLContextMgr();
@@ -52,7 +53,7 @@ public abstract class GLContextMgrBase {
     protected void checkGlError(String op) {
         while (true) {
             int error = GLES20.glGetError();
-            if (error != 0) {
+            if (error != GLES20.GL_NO_ERROR) {
                 Log.e(getTag(), op + Base64Fog.a("") + error);
                 MediaLogger.error(getTag(), op + Base64Fog.a("") + error);
             } else {
