@@ -4,5 +4,5 @@ import androidx.annotation.Keep;
 
 @Keep
 public interface DJILiveStatusCallback {
-    void onError(int i, String str);
+    void onError(int code, String message);
 }

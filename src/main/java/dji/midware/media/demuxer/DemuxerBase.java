@@ -11,7 +11,7 @@ public abstract class DemuxerBase {
     protected int firstTrackIndex = -1;
     protected int secondTrackIndex = -1;
 
-    public abstract MediaFormat getTrackFormat(int i);
+    public abstract MediaFormat getTrackFormat(int trackIndex);
 
     public abstract int getTrackCount();
 

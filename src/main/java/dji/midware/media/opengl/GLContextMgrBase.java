@@ -35,9 +35,9 @@ public abstract class GLContextMgrBase {
 
     public abstract void destroySurface();
 
-    public abstract void setPresentationTime(long j);
+    public abstract void setPresentationTime(long presentationTime);
 
-    public abstract void setSurface(Object obj);
+    public abstract void setSurface(Object surface);
 
     public abstract void swapBuffers();
 
