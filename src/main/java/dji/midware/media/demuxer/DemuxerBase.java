@@ -24,9 +24,9 @@ public abstract class DemuxerBase {
                 }
                 String mime = getTrackFormat(index).getString(Base64Fog.a(""));
                 if (mime != null) {
-                    String[] ss = mime.split(Base64Fog.a(""));
-                    String s = ss[0];
-                    if (s != null && s.equalsIgnoreCase(Base64Fog.a(""))) {
+                    String[] parts = mime.split(Base64Fog.a(""));
+                    String type = parts[0];
+                    if (type != null && type.equalsIgnoreCase(Base64Fog.a(""))) {
                         this.firstTrackIndex = index;
                         break;
                     }
@@ -46,9 +46,9 @@ public abstract class DemuxerBase {
                 }
                 String mime = getTrackFormat(index).getString(Base64Fog.a(""));
                 if (mime != null) {
-                    String[] ss = mime.split(Base64Fog.a(""));
-                    String s = ss[0];
-                    if (s != null && s.equalsIgnoreCase(Base64Fog.a(""))) {
+                    String[] parts = mime.split(Base64Fog.a(""));
+                    String type = parts[0];
+                    if (type != null && type.equalsIgnoreCase(Base64Fog.a(""))) {
                         this.secondTrackIndex = index;
                         break;
                     }
