@@ -63,7 +63,7 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
                 }
                 this.localSocket = null;
             }
-            ((DJIServiceInterface) this).onDisconnect();
+            onDisconnect();
         }
     }
 
@@ -224,12 +224,12 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
             closeSocket();
         } catch (Throwable th) {
             if (isConnected()) {
-                ((DJIServiceInterface) this).onConnect();
+                onConnect();
             }
             throw th;
         }
         if (isConnected()) {
-            ((DJIServiceInterface) this).onConnect();
+            onConnect();
         }
     }
 
