@@ -30,7 +30,7 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
     private StreamDataObserver dataObserver;
     protected volatile LocalSocket localSocket = null;
     protected volatile InputStream inputStream = null;
-    protected final byte[] buffer = new byte[16384];
+    protected final byte[] buffer = new byte[BUFFER_SIZE];
     protected Thread recvThread = null;
     protected volatile boolean running = false;
     protected volatile Timer timer = null;
