@@ -100,23 +100,23 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
     }
 
     final void writeToRing(byte[] data, int size) {
-        long l = -1;
+        long sequence = -1;
         try {
-            l = this.ringBuffer.tryNext();
-            this.ringBuffer.get(l).a(data, size);
+            sequence = this.ringBuffer.tryNext();
+            this.ringBuffer.get(sequence).a(data, size);
             DJIVideoProcessTimeTest.getInstance().a(DJIVideoProcessTimeTest.VideoProcessPoint.a, data, 0);
-            if (l != -1) {
-                this.ringBuffer.publish(l);
+            if (sequence != -1) {
+                this.ringBuffer.publish(sequence);
             }
         } catch (InsufficientCapacityException e2) {
             e2.printStackTrace();
             logError(Base64Fog.a(""));
-            if (l != -1) {
-                this.ringBuffer.publish(l);
+            if (sequence != -1) {
+                this.ringBuffer.publish(sequence);
             }
         } catch (Throwable th) {
-            if (l != -1) {
-                this.ringBuffer.publish(l);
+            if (sequence != -1) {
+                this.ringBuffer.publish(sequence);
             }
             throw th;
         }
