@@ -132,16 +132,16 @@ public abstract class DJISocket implements DJIServiceInterface {
         if (this.outputStream != null) {
             try {
                 this.outputStream.close();
-            } catch (Exception e2) {
-                e2.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         synchronized (closeLock) {
             if (this.socket != null) {
                 try {
                     this.socket.close();
-                } catch (Exception e3) {
-                    e3.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }

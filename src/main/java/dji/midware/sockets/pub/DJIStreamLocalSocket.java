@@ -56,10 +56,10 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
                 try {
                     this.localSocket.shutdownInput();
                     this.localSocket.close();
-                } catch (Exception e2) {
-                } catch (Throwable th2) {
+                } catch (Exception e) {
+                } catch (Throwable th) {
                     this.localSocket = null;
-                    throw th2;
+                    throw th;
                 }
                 this.localSocket = null;
             }
@@ -108,8 +108,8 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
             if (sequence != -1) {
                 this.ringBuffer.publish(sequence);
             }
-        } catch (InsufficientCapacityException e2) {
-            e2.printStackTrace();
+        } catch (InsufficientCapacityException e) {
+            e.printStackTrace();
             logError(Base64Fog.a(""));
             if (sequence != -1) {
                 this.ringBuffer.publish(sequence);
