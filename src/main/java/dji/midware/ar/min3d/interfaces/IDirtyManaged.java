@@ -13,19 +13,16 @@ public interface IDirtyManaged {
     default boolean isDirty() {
         return false;
     }
-    ;
 
     /**
      * Mark as dirty.
      */
     default void markDirty() {
     }
-    ;
 
     /**
      * Mark as clean.
      */
     default void markClean() {
     }
-    ;
 }

@@ -12,5 +12,4 @@ public interface IDirtyParent {
      */
     default void onDirtyChanged() {
     }
-    ;
 }

@@ -11,15 +11,11 @@ public interface IObject3dContainer {
     default void addChild(Object3d child) {
     }
 
-    ;
-
     /**
      * Add a child Object3d at a specified index.
      */
     default void addChild(Object3d child, int atIndex) {
     }
-
-    ;
 
     /**
      * Check if child Object3d is mine.
@@ -27,7 +23,6 @@ public interface IObject3dContainer {
     default boolean contains(Object3d child) {
         return false;
     }
-    ;
 
     /**
      * Get child Object3d.
@@ -37,7 +32,6 @@ public interface IObject3dContainer {
     default Object3d getChild(int index) {
         return null;
     }
-    ;
 
     /**
      * Get child Object3d.
@@ -47,7 +41,6 @@ public interface IObject3dContainer {
     default Object3d getChildAt(int atIndex) {
         return null;
     }
-    ;
 
     /**
      * Get child Object3d.
@@ -57,13 +50,11 @@ public interface IObject3dContainer {
     default Object3d getChildByName(String named) {
         return null;
     }
-    ;
 
     /** Get child Object3d index. */
     default int indexOfChild(Object3d child) {
         return 0;
     }
-    ;
 
     /**
      * Get the number of child Object3d's
@@ -71,5 +62,4 @@ public interface IObject3dContainer {
     default int getChildCount() {
         return 0;
     }
-    ;
 }

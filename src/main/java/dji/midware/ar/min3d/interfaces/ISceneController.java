@@ -14,14 +14,12 @@ public interface ISceneController {
      */
     default void onSceneInit() {
     }
-    ;
 
     /**
      * Implement this method to handle the updating of scene.
      */
     default void onSceneUpdate() {
     }
-    ;
 
     /**
      * Get a reference to the scene init handler.
@@ -29,7 +27,6 @@ public interface ISceneController {
     default Handler getInitSceneHandler() {
         return null;
     }
-    ;
 
     /**
      * Get a reference to the scene init runnable.
@@ -37,7 +34,6 @@ public interface ISceneController {
     default Runnable getInitSceneRunnable() {
         return null;
     }
-    ;
 
     /**
      * Get a reference to the scene update handler.
@@ -45,7 +41,6 @@ public interface ISceneController {
     default Handler getUpdateSceneHandler() {
         return null;
     }
-    ;
 
     /**
      * Get a reference to the scene update runnable.
@@ -53,5 +48,4 @@ public interface ISceneController {
     default Runnable getUpdateSceneRunnable() {
         return null;
     }
-    ;
 }
