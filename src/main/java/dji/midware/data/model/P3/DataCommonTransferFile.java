@@ -34,17 +34,17 @@ public abstract class DataCommonTransferFile extends DataBase implements DJIData
 
     @Override
     public void start(DJIDataCallBack callBack) {
-        SendPack instance = new SendPack();
-        instance.senderType = DeviceType.APP.value();
-        instance.receiverType = this.receiveType.value();
-        instance.receiverId = this.receiveId;
-        instance.cmdType = DataConfig.CMDTYPE.REQUEST.value();
-        instance.needAck = DataConfig.NEEDACK.YES.value();
-        instance.encryptType = DataConfig.EncryptType.NO.value();
-        instance.cmdSet = CmdSet.COMMON.value();
-        instance.cmdId = CmdIdCommon.CmdIdType.TransferFile.value();
-        instance.repeatTimes = 4;
-        instance.timeOut = 5000;
-        start(instance, callBack);
+        SendPack pack = new SendPack();
+        pack.senderType = DeviceType.APP.value();
+        pack.receiverType = this.receiveType.value();
+        pack.receiverId = this.receiveId;
+        pack.cmdType = DataConfig.CMDTYPE.REQUEST.value();
+        pack.needAck = DataConfig.NEEDACK.YES.value();
+        pack.encryptType = DataConfig.EncryptType.NO.value();
+        pack.cmdSet = CmdSet.COMMON.value();
+        pack.cmdId = CmdIdCommon.CmdIdType.TransferFile.value();
+        pack.repeatTimes = 4;
+        pack.timeOut = 5000;
+        start(pack, callBack);
     }
 }
