@@ -30,7 +30,7 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
     private StreamDataObserver dataObserver;
     protected volatile LocalSocket localSocket = null;
     protected volatile InputStream inputStream = null;
-    protected final byte[] buffer = new byte[16384];
+    protected final byte[] buffer = new byte[BUFFER_SIZE];
     protected Thread recvThread = null;
     protected volatile boolean running = false;
     protected volatile Timer timer = null;
@@ -56,14 +56,14 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
                 try {
                     this.localSocket.shutdownInput();
                     this.localSocket.close();
-                } catch (Exception e2) {
-                } catch (Throwable th2) {
+                } catch (Exception e) {
+                } catch (Throwable th) {
                     this.localSocket = null;
-                    throw th2;
+                    throw th;
                 }
                 this.localSocket = null;
             }
-            ((DJIServiceInterface) this).onDisconnect();
+            onDisconnect();
         }
     }
 
@@ -100,23 +100,23 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
     }
 
     final void writeToRing(byte[] data, int size) {
-        long l = -1;
+        long sequence = -1;
         try {
-            l = this.ringBuffer.tryNext();
-            this.ringBuffer.get(l).a(data, size);
+            sequence = this.ringBuffer.tryNext();
+            this.ringBuffer.get(sequence).a(data, size);
             DJIVideoProcessTimeTest.getInstance().a(DJIVideoProcessTimeTest.VideoProcessPoint.a, data, 0);
-            if (l != -1) {
-                this.ringBuffer.publish(l);
+            if (sequence != -1) {
+                this.ringBuffer.publish(sequence);
             }
-        } catch (InsufficientCapacityException e2) {
-            e2.printStackTrace();
+        } catch (InsufficientCapacityException e) {
+            e.printStackTrace();
             logError(Base64Fog.a(""));
-            if (l != -1) {
-                this.ringBuffer.publish(l);
+            if (sequence != -1) {
+                this.ringBuffer.publish(sequence);
             }
         } catch (Throwable th) {
-            if (l != -1) {
-                this.ringBuffer.publish(l);
+            if (sequence != -1) {
+                this.ringBuffer.publish(sequence);
             }
             throw th;
         }
@@ -224,12 +224,12 @@ public abstract class DJIStreamLocalSocket implements DJIServiceInterface, Event
             closeSocket();
         } catch (Throwable th) {
             if (isConnected()) {
-                ((DJIServiceInterface) this).onConnect();
+                onConnect();
             }
             throw th;
         }
         if (isConnected()) {
-            ((DJIServiceInterface) this).onConnect();
+            onConnect();
         }
     }
 

@@ -57,7 +57,7 @@ public abstract class GLRenderBase {
         GLES20.glShaderSource(shader, source);
         GLES20.glCompileShader(shader);
         int[] compiled = new int[1];
-        GLES20.glGetShaderiv(shader, 35713, compiled, 0);
+        GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compiled, 0);
         if (compiled[0] == 0) {
             Log.e(tag, Base64Fog.a("") + type + Base64Fog.a(""));
             Log.e(tag, " " + GLES20.glGetShaderInfoLog(shader));
@@ -67,16 +67,16 @@ public abstract class GLRenderBase {
         return shader;
     }
 
-    private void deleteShader(int i) {
-        GLES20.glDeleteShader(i);
+    private void deleteShader(int shader) {
+        GLES20.glDeleteShader(shader);
     }
 
     private void linkProgram() {
-        int vertexShader = compileShader(35633, getVertexShaderSource());
+        int vertexShader = compileShader(GLES20.GL_VERTEX_SHADER, getVertexShaderSource());
         if (vertexShader == 0) {
             Log.e(tag, Base64Fog.a(""));
         }
-        int fragmentShader = compileShader(35632, getFragmentShaderSource());
+        int fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, getFragmentShaderSource());
         if (fragmentShader == 0) {
             Log.e(tag, Base64Fog.a(""));
         }
@@ -92,8 +92,8 @@ public abstract class GLRenderBase {
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glLinkProgram(this.programId);
         int[] linkStatus = new int[1];
-        GLES20.glGetProgramiv(this.programId, 35714, linkStatus, 0);
-        if (linkStatus[0] != 1) {
+        GLES20.glGetProgramiv(this.programId, GLES20.GL_LINK_STATUS, linkStatus, 0);
+        if (linkStatus[0] != GLES20.GL_TRUE) {
             Log.e(tag, Base64Fog.a(""));
             Log.e(tag, GLES20.glGetProgramInfoLog(this.programId));
             GLES20.glDeleteProgram(this.programId);
@@ -124,18 +124,18 @@ public abstract class GLRenderBase {
     protected abstract void onPreDraw();
 
     protected synchronized void createBuffers() {
-        this.vertexBuffer = ByteBuffer.allocateDirect(this.vertexCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        this.vertexBuffer = ByteBuffer.allocateDirect(this.vertexCoords.length * BYTES_PER_FLOAT).order(ByteOrder.nativeOrder()).asFloatBuffer();
         this.vertexBuffer.put(this.vertexCoords).position(0).limit(this.vertexCoords.length);
-        this.texCoordBuffer = ByteBuffer.allocateDirect(this.texCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        this.texCoordBuffer = ByteBuffer.allocateDirect(this.texCoords.length * BYTES_PER_FLOAT).order(ByteOrder.nativeOrder()).asFloatBuffer();
         this.texCoordBuffer.put(this.texCoords).position(0).limit(this.texCoords.length);
-        this.indexBuffer = ByteBuffer.allocateDirect(this.drawOrder.length * 4).order(ByteOrder.nativeOrder()).asIntBuffer();
+        this.indexBuffer = ByteBuffer.allocateDirect(this.drawOrder.length * BYTES_PER_INT).order(ByteOrder.nativeOrder()).asIntBuffer();
         this.indexBuffer.put(this.drawOrder).position(0).limit(this.drawOrder.length);
     }
 
     protected synchronized void setTexCoords(float[] texCoords) throws Exception {
         if (texCoords != null) {
             if (this.texCoordBuffer == null) {
-                this.texCoordBuffer = ByteBuffer.allocateDirect(texCoords.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+                this.texCoordBuffer = ByteBuffer.allocateDirect(texCoords.length * BYTES_PER_FLOAT).order(ByteOrder.nativeOrder()).asFloatBuffer();
             } else if (this.texCoordBuffer.limit() != texCoords.length) {
                 throw new RuntimeException();
             }
@@ -176,9 +176,9 @@ public abstract class GLRenderBase {
 
     public void drawWithFrustum(int textureId, int target, float[] mvpMat, boolean flipV, float degree, int frameWidth, int frameHeight, int left, int top, int right, int bottom) {
         // Scale the viewport so that the given rectangle fills the frame
-        int X1 = (frameWidth * frameWidth) / (right - left);
-        int Y1 = ((-left) * X1) / frameWidth;
-        drawToViewport(textureId, target, mvpMat, flipV, degree, Y1, ((-top) * ((frameHeight * frameHeight) / (bottom - top))) / frameHeight, X1, (frameHeight * frameHeight) / (bottom - top));
+        int viewportWidth = (frameWidth * frameWidth) / (right - left);
+        int viewportX = ((-left) * viewportWidth) / frameWidth;
+        drawToViewport(textureId, target, mvpMat, flipV, degree, viewportX, ((-top) * ((frameHeight * frameHeight) / (bottom - top))) / frameHeight, viewportWidth, (frameHeight * frameHeight) / (bottom - top));
     }
 
     public void drawWithRect(int textureId, int target, float[] mvpMat, boolean flipV, float degree, int frameWidth, int frameHeight, int left, int top, int right, int bottom) {
@@ -209,42 +209,39 @@ public abstract class GLRenderBase {
             this.lastMatrix = matrix;
             System.arraycopy(this.lastMatrix, 0, this.flippedMatrix, 0, 16);
             // Vertically flipped copy of the matrix
-            float[] fArr = this.flippedMatrix;
-            float temp = fArr[5];
-            fArr[5] = -fArr[5];
-            fArr[13] = temp + fArr[13];
+            float temp = this.flippedMatrix[5];
+            this.flippedMatrix[5] = -this.flippedMatrix[5];
+            this.flippedMatrix[13] = temp + this.flippedMatrix[13];
         }
         GLES20.glViewport(x, y, width, height);
         this.viewWidth = width;
         this.viewHeight = height;
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
-        GLES20.glClear(16384);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glUseProgram(this.programId);
         GLUtil.checkGlError(Base64Fog.a(""));
         this.vertexBuffer.position(0);
-        GLES20.glVertexAttribPointer(this.positionHandle, 3, 5126, false, 12, getVertexBuffer());
+        GLES20.glVertexAttribPointer(this.positionHandle, 3, GLES20.GL_FLOAT, false, POSITION_STRIDE, getVertexBuffer());
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glEnableVertexAttribArray(this.positionHandle);
         GLUtil.checkGlError(Base64Fog.a(""));
         this.texCoordBuffer.position(0);
-        GLES20.glVertexAttribPointer(this.texCoordHandle, 2, 5126, false, 8, getTexCoordBuffer());
+        GLES20.glVertexAttribPointer(this.texCoordHandle, 2, GLES20.GL_FLOAT, false, TEXCOORD_STRIDE, getTexCoordBuffer());
         GLUtil.checkGlError(Base64Fog.a(""));
         GLES20.glEnableVertexAttribArray(this.texCoordHandle);
         GLUtil.checkGlError(Base64Fog.a(""));
         Matrix.setRotateM(this.rotationMatrix, 0, degreeAngle, 0.0f, 0.0f, 1.0f);
         GLES20.glUniformMatrix4fv(this.rotationMatrixHandle, 1, false, this.rotationMatrix, 0);
-        int i = this.mvpMatrixHandle;
-        float[] fArr = flipVertical ? this.flippedMatrix : this.lastMatrix;
-        GLES20.glUniformMatrix4fv(i, 1, false, fArr, 0);
-        bindTexture(33984, textureUnit, textureId);
+        GLES20.glUniformMatrix4fv(this.mvpMatrixHandle, 1, false, flipVertical ? this.flippedMatrix : this.lastMatrix, 0);
+        bindTexture(GLES20.GL_TEXTURE0, textureUnit, textureId);
         GLES20.glUniform1i(this.textureHandle, 0);
         onPreDraw();
-        GLES20.glDrawElements(4, getIndexCount(), 5125, getIndexBuffer());
+        GLES20.glDrawElements(GLES20.GL_TRIANGLES, getIndexCount(), GLES20.GL_UNSIGNED_INT, getIndexBuffer());
 
         GLUtil.checkGlError(Base64Fog.a(""));
-        bindTexture(33984, textureUnit, 0);
+        bindTexture(GLES20.GL_TEXTURE0, textureUnit, 0);
     }
 
     protected void bindTexture(int textureUnit, int textureTarget, int textureId) {
@@ -266,9 +263,9 @@ public abstract class GLRenderBase {
     }
 
     public void readPixels(ByteBuffer buf, int width, int height) {
-        GLES20.glPixelStorei(3333, 4);
+        GLES20.glPixelStorei(GLES20.GL_PACK_ALIGNMENT, 4);
         buf.clear();
-        GLES20.glReadPixels(0, 0, width, height, 6408, 5121, buf);
+        GLES20.glReadPixels(0, 0, width, height, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, buf);
     }
 
     public void drawFromFrameBuffer(FrameBufferTexturePair frameBufferPair, int textureId, int textureTarget, float[] matrix, boolean flipVertical, float degreeAngle, int x, int y, int width, int height) {
