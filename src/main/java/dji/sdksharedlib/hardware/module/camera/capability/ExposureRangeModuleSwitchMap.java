@@ -2,16 +2,16 @@ package dji.sdksharedlib.hardware.module.camera.capability;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class ExposureRangeModule$3 {
+class ExposureRangeModuleSwitchMap {
     /**
      * DJICameraTypeGD610DualLight maps to 1 and DJICameraTypeGD610TripleLight to 2. All other
      * camera types read 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
     /**
      * Only LensType.ZOOM has a case, numbered 1. Every other lens reads 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$LensType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$LensType;
 
     static {
         $SwitchMap$dji$common$camera$SettingsDefinitions$LensType = new int[SettingsDefinitions.LensType.values().length];

@@ -2,21 +2,21 @@ package dji.sdksharedlib.hardware.module.camera.capability;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class ShutterSpeedRangeModule$2 {
+class ShutterSpeedRangeModuleSwitchMap {
     /**
      * DJICameraTypeGD610DualLight maps to 1 and DJICameraTypeGD610TripleLight to 2. All other
      * camera types read 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
     /**
      * Only LensType.ZOOM has a case, numbered 1. Every other lens reads 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$LensType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$LensType;
     /**
      * Maps VideoFrameRate ordinals to case numbers 1 to 8, running 23.976, 25, 29.970, 47.950, 50,
      * 59.940, 120, then 96 fps. Rates not listed read 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$VideoFrameRate;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$VideoFrameRate;
 
     static {
         // The numbers follow listing order, not rate: FRAME_RATE_120_FPS is 7 and

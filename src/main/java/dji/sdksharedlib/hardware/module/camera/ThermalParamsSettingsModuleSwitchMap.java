@@ -2,12 +2,12 @@ package dji.sdksharedlib.hardware.module.camera;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class ThermalParamsSettingsModule$22 {
+class ThermalParamsSettingsModuleSwitchMap {
     /**
      * Maps zoom factor ordinals to case numbers: X_1 1, X_2 2, X_4 3, X_8 4. The number is a
      * position, not the zoom multiple, so X_4 gives 3, not 4.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$ThermalDigitalZoomFactor;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$ThermalDigitalZoomFactor;
 
     static {
         $SwitchMap$dji$common$camera$SettingsDefinitions$ThermalDigitalZoomFactor = new int[SettingsDefinitions.ThermalDigitalZoomFactor.values().length];

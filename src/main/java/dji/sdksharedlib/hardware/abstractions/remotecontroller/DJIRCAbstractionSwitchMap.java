@@ -3,13 +3,13 @@ package dji.sdksharedlib.hardware.abstractions.remotecontroller;
 import dji.common.remotecontroller.GimbalMappingStyle;
 import dji.common.remotecontroller.RCMode;
 
-/* synthetic */ class DJIRCAbstraction$68 {
-    static final /* synthetic */ int[] $SwitchMap$dji$common$remotecontroller$GimbalMappingStyle;
+class DJIRCAbstractionSwitchMap {
+    static final int[] $SwitchMap$dji$common$remotecontroller$GimbalMappingStyle;
     /**
      * Maps RCMode ordinals to case numbers: CHANNEL_A 1, MASTER 2, CHANNEL_B 3, SLAVE 4. Any other
      * mode reads 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$remotecontroller$RCMode;
+    static final int[] $SwitchMap$dji$common$remotecontroller$RCMode;
 
     static {
         $SwitchMap$dji$common$remotecontroller$RCMode = new int[RCMode.values().length];

@@ -6,7 +6,7 @@ import dji.midware.data.model.P3.DataSingleSetPointPos;
 import dji.midware.data.model.P3.DataSingleVisualParam;
 
 // Maps enum ordinals to case labels for switch statements in the outer class.
-class IntelligentFlightAssistant1860Abstraction$70 {
+class IntelligentFlightAssistant1860AbstractionSwitchMap {
     /**
      * Four independent tables, one per enum. The static block fills them in a different order from
      * these declarations, and all are set before the class is used.

@@ -3,7 +3,7 @@ package dji.internal.camera;
 import dji.midware.usb.P3.LB2VideoController;
 
 // Ordinal lookup table for the feeder's switch over encode modes.
-class VideoFeederImpl$8 {
+class VideoFeederImplSwitchMap {
     static final int[] $SwitchMap$dji$midware$usb$P3$LB2VideoController$EncodeMode = new int[LB2VideoController.EncodeMode.values().length];
 
     static {

@@ -2,12 +2,12 @@ package dji.sdksharedlib.hardware.module.camera.capability;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class FlatCameraModeRangeModule$4 {
+class FlatCameraModeRangeModuleSwitchMap {
     /**
      * Seven camera types get cases 1 to 7 in the order listed, from FC220S first to
      * GD610TripleLight last. Every other type reads 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
 
     static {
         // Sized by values(), so looking up any camera type's ordinal stays in range.

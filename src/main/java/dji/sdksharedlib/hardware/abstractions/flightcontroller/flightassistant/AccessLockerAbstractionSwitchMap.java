@@ -3,7 +3,7 @@ package dji.sdksharedlib.hardware.abstractions.flightcontroller.flightassistant;
 import dji.midware.data.model.P3.DataCommonDataLocker;
 
 // Maps enum ordinals to case labels for switch statements in the outer class.
-class AccessLockerAbstraction$12 {
+class AccessLockerAbstractionSwitchMap {
     static final int[] $SwitchMap$dji$midware$data$model$P3$DataCommonDataLocker$DataLockerCmdType;
 
     static {

@@ -2,12 +2,12 @@ package dji.sdksharedlib.hardware.module.camera.capability;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class ThermalParamsRangeModule$5 {
+class ThermalParamsRangeModuleSwitchMap {
     /**
      * Only DJICameraTypeGD610TripleLight has a case, numbered 1. DualLight and all other types
      * read 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
 
     static {
         $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];

@@ -3,7 +3,7 @@ package dji.internal.camera;
 import dji.midware.data.manager.P3.DataEvent;
 
 // Ordinal lookup table for the downloader's switch over connection events.
-class PlaybackDownloader$7 {
+class PlaybackDownloaderSwitchMap {
     static final int[] $SwitchMap$dji$midware$data$manager$P3$DataEvent = new int[DataEvent.values().length];
 
     static {

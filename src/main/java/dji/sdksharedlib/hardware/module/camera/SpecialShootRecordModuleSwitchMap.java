@@ -2,12 +2,12 @@ package dji.sdksharedlib.hardware.module.camera;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class SpecialShootRecordModule$3 {
+class SpecialShootRecordModuleSwitchMap {
     /**
      * PHOTO_SINGLE maps to 1, PHOTO_INTERVAL to 2 and PHOTO_PANORAMA to 3. Any other mode,
      * PHOTO_TIME_LAPSE included, reads 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$FlatCameraMode;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$FlatCameraMode;
 
     static {
         $SwitchMap$dji$common$camera$SettingsDefinitions$FlatCameraMode = new int[SettingsDefinitions.FlatCameraMode.values().length];

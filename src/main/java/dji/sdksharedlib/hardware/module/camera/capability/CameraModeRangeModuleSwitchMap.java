@@ -2,12 +2,12 @@ package dji.sdksharedlib.hardware.module.camera.capability;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class StreamSourceRangeModule$2 {
+class CameraModeRangeModuleSwitchMap {
     /**
      * Only the two GD610 camera types have cases: DualLight 1, TripleLight 2. Every other camera
      * type reads 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
 
     static {
         $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];

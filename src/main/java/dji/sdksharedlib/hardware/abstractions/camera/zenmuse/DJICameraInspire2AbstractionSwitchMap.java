@@ -3,7 +3,7 @@ package dji.sdksharedlib.hardware.abstractions.camera.zenmuse;
 import dji.midware.media.colors.ColorOscilloscopeDisplayView;
 
 // Maps enum ordinals to case labels for switch statements in the outer class.
-class DJICameraInspire2Abstraction$8 {
+class DJICameraInspire2AbstractionSwitchMap {
     static final int[] $SwitchMap$dji$midware$media$colors$ColorOscilloscopeDisplayView$OscilloscopeDisplayEvent;
 
     static {

@@ -2,12 +2,12 @@ package dji.sdksharedlib.hardware.module.camera;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class VisibleParamsSettingsModule$16 {
+class VisibleParamsSettingsModuleSwitchMap {
     /**
      * Maps CameraColor ordinals to case numbers: TRUE_COLOR 1, FILM_A through FILM_I 2 to 10, HLG
      * 11. Colors not listed read 0 and fall to the default branch.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraColor;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraColor;
 
     static {
         $SwitchMap$dji$common$camera$SettingsDefinitions$CameraColor = new int[SettingsDefinitions.CameraColor.values().length];

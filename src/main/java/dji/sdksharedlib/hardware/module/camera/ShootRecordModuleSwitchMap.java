@@ -2,12 +2,12 @@ package dji.sdksharedlib.hardware.module.camera;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class ShootRecordModule$9 {
+class ShootRecordModuleSwitchMap {
     /**
      * Maps FlatCameraMode ordinals to case numbers: PHOTO_INTERVAL 1, PHOTO_TIME_LAPSE 2,
      * PHOTO_PANORAMA 3. Other modes, PHOTO_SINGLE included, read 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$FlatCameraMode;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$FlatCameraMode;
 
     static {
         $SwitchMap$dji$common$camera$SettingsDefinitions$FlatCameraMode = new int[SettingsDefinitions.FlatCameraMode.values().length];

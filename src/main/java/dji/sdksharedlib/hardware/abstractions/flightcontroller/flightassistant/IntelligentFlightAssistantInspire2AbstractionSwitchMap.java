@@ -3,7 +3,7 @@ package dji.sdksharedlib.hardware.abstractions.flightcontroller.flightassistant;
 import dji.common.mission.activetrack.ActiveTrackMode;
 
 // Maps enum ordinals to case labels for switch statements in the outer class.
-class IntelligentFlightAssistantInspire2Abstraction$4 {
+class IntelligentFlightAssistantInspire2AbstractionSwitchMap {
     static final int[] $SwitchMap$dji$common$mission$activetrack$ActiveTrackMode;
 
     static {

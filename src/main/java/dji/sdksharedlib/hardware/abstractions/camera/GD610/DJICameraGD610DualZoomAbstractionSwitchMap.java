@@ -3,7 +3,7 @@ package dji.sdksharedlib.hardware.abstractions.camera.GD610;
 import dji.common.camera.SettingsDefinitions;
 
 // Maps enum ordinals to case labels for switch statements in the outer class.
-class DJICameraGD610DualZoomAbstraction$7 {
+class DJICameraGD610DualZoomAbstractionSwitchMap {
     static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$FlatCameraMode;
 
     static {

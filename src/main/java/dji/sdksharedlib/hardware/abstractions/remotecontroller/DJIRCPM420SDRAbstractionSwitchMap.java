@@ -2,12 +2,12 @@ package dji.sdksharedlib.hardware.abstractions.remotecontroller;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class DJIRCPM430Abstraction$14 {
+class DJIRCPM420SDRAbstractionSwitchMap {
     /**
      * Only CameraType.OTHER maps to 1. Every other camera type reads 0 and takes the default
      * branch.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
 
     static {
         $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];

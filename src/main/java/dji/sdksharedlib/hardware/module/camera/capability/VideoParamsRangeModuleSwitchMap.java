@@ -2,33 +2,37 @@ package dji.sdksharedlib.hardware.module.camera.capability;
 
 import dji.common.camera.SettingsDefinitions;
 
-/* synthetic */ class ISORangeModule$2 {
+class VideoParamsRangeModuleSwitchMap {
     /**
-     * DJICameraTypeGD610DualLight maps to 1 and DJICameraTypeGD610TripleLight to 2. All other
-     * camera types read 0.
+     * DJICameraTypeGD610DualLight maps to 1 and DJICameraTypeGD610TripleLight to 2. Other camera
+     * types read 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType;
     /**
-     * Only LensType.ZOOM has a case, numbered 1. Every other lens reads 0.
+     * LensType.ZOOM maps to 1 and INFRARED_THERMAL to 2. Other lenses read 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$common$camera$SettingsDefinitions$LensType;
+    static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$LensType;
 
     static {
+        // Each store is guarded, so a lens or camera constant missing from its enum at run time
+        // leaves only that slot 0.
         $SwitchMap$dji$common$camera$SettingsDefinitions$LensType = new int[SettingsDefinitions.LensType.values().length];
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$LensType[SettingsDefinitions.LensType.ZOOM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
-        // Built apart from the lens table, so a missing constant in one enum leaves the other
-        // table whole.
+        try {
+            $SwitchMap$dji$common$camera$SettingsDefinitions$LensType[SettingsDefinitions.LensType.INFRARED_THERMAL.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
         $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType = new int[SettingsDefinitions.CameraType.values().length];
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610DualLight.ordinal()] = 1;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e3) {
         }
         try {
             $SwitchMap$dji$common$camera$SettingsDefinitions$CameraType[SettingsDefinitions.CameraType.DJICameraTypeGD610TripleLight.ordinal()] = 2;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e4) {
         }
     }
 }
