@@ -63,7 +63,6 @@ class BatteryProductTypeSwitchMap {
             BatteryProductTypeSwitchMap.productTypeOrdinals[ProductType.WM1605.ordinal()] = 10;
         }
         catch (NoSuchFieldError noSuchFieldError) {
-            // empty catch block
         }
     }
 

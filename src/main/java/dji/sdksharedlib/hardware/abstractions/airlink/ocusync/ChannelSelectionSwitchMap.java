@@ -19,7 +19,6 @@ class ChannelSelectionSwitchMap {
             ChannelSelectionSwitchMap.channelSelectionModeOrdinals[ChannelSelectionMode.MANUAL.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {
-            // empty catch block
         }
     }
 

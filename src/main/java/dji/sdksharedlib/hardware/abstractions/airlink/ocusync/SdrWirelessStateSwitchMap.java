@@ -75,7 +75,6 @@ class SdrWirelessStateSwitchMap {
             SdrWirelessStateSwitchMap.sdrWirelessStateOrdinals[DataOsdGetPushWirelessState.SdrWirelessState.INTERNAL_EVENT.ordinal()] = 12;
         }
         catch (NoSuchFieldError noSuchFieldError) {
-            // empty catch block
         }
     }
 

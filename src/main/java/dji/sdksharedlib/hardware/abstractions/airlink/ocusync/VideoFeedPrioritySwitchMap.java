@@ -24,7 +24,6 @@ class VideoFeedPrioritySwitchMap {
             VideoFeedPrioritySwitchMap.videoFeedPriorityOrdinals[VideoFeedPriority.LOW.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {
-            // empty catch block
         }
     }
 
