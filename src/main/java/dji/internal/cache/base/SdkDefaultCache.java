@@ -27,7 +27,7 @@ public abstract class SdkDefaultCache<K> extends SdkBaseCache<K> {
         if (k == null || !this.cacheObjects.containsKey(k)) {
             return null;
         }
-        return ((SdkCacheObject) this.cacheObjects.get(k)).getValue();
+        return this.cacheObjects.get(k).getValue();
     }
 
     @Override
@@ -35,11 +35,11 @@ public abstract class SdkDefaultCache<K> extends SdkBaseCache<K> {
         if (!this.listenersByKey.containsKey(k)) {
             this.listenersByKey.put(k, new HashSet());
         }
-        ((Set) this.listenersByKey.get(k)).add(listener);
+        this.listenersByKey.get(k).add(listener);
         if (!this.keysByListener.containsKey(listener)) {
             this.keysByListener.put(listener, new HashSet());
         }
-        ((Set) this.keysByListener.get(listener)).add(k);
+        this.keysByListener.get(listener).add(k);
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class SdkDefaultCache<K> extends SdkBaseCache<K> {
     protected void notifyListeners() {
         for (Map.Entry<K, SdkCacheObject> entry : this.cacheObjects.entrySet()) {
             K k = entry.getKey();
-            SdkCacheObject obj = (SdkCacheObject) entry.getValue();
+            SdkCacheObject obj = entry.getValue();
             Object newValue = obj.getValue();
             if (obj.setValue(null)) {
                 Set<SdkBaseCache.OnChangeListener<K>> listeners = getListeners(k);
@@ -156,7 +156,7 @@ public abstract class SdkDefaultCache<K> extends SdkBaseCache<K> {
     }
 
     protected void initValue(K k, Object value) {
-        SdkCacheObject obj = (SdkCacheObject) this.cacheObjects.get(k);
+        SdkCacheObject obj = this.cacheObjects.get(k);
         if (obj == null) {
             obj = new SdkCacheObject();
             obj.setValue(value);
