@@ -92,12 +92,12 @@ public abstract class SdkDefaultCache<K> extends SdkBaseCache<K> {
         for (Map.Entry<K, SdkCacheObject> entry : this.cacheObjects.entrySet()) {
             K k = entry.getKey();
             SdkCacheObject obj = entry.getValue();
-            Object newValue = obj.getValue();
+            Object oldValue = obj.getValue();
             if (obj.setValue(null)) {
                 Set<SdkBaseCache.OnChangeListener<K>> listeners = getListeners(k);
                 if (listeners != null) {
                     for (SdkBaseCache.OnChangeListener<K> o : listeners) {
-                        o.onChanged(k, null, newValue);
+                        o.onChanged(k, null, oldValue);
                     }
                 }
             }
