@@ -150,7 +150,7 @@ public abstract class BaseMissionAbstraction {
     }
 
     protected DJIDataCallBack createResultCallback(MissionResultPicker missionResultPicker, MissionState targetState, ArrayList<MissionState> stateList, MissionState fallbackState, AbstractionDataHolder.Builder builder, CommonCallbacks.CompletionCallback completionCallback) {
-        return createResultCallback(missionResultPicker, targetState, stateList, 0.5d, fallbackState, builder, completionCallback);
+        return createResultCallback(missionResultPicker, targetState, stateList, DEFAULT_RATIO, fallbackState, builder, completionCallback);
     }
 
     protected DJIDataCallBack createResultCallback(MissionResultPicker missionResultPicker, MissionState targetState, ArrayList<MissionState> stateList, double dialyValue, MissionState fallbackState, AbstractionDataHolder.Builder builder, CommonCallbacks.CompletionCallback completionCallback) {
