@@ -154,8 +154,7 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
     public void release() {
         this.lock.writeLock().lock();
         try {
-            boolean forceRevert = false;
-            revertToReset(false, forceRevert);
+            revertToReset(false, false);
             this.stateMachine.sendMessage(MediaManagerStateMachine.MSG_UPDATE_TO_UNKNOWN);
             this.stateMachine.removeCallback(this.stateCallback);
             this.stateMachine.quiteNowDecorator();
@@ -394,7 +393,7 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
         for (int i = 0; i < fileList.size(); i++) {
             if (i < 20) {
                 failedFilesOfThisRequest.add(fileList.get(i));
-                fileIndexList.add(Integer.valueOf(fileList.get(i).getIndex()));
+                fileIndexList.add(fileList.get(i).getIndex());
             } else {
                 leftFileList.add(fileList.get(i));
             }
