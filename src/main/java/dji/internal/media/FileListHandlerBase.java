@@ -207,13 +207,13 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
         } else if (this.state == MediaManager.FileListState.RESET) {
             CallbackThreadMgr.invokeFailure(pCallback, DJICameraError.MEDIA_FILE_RESET);
         } else if (this.state == MediaManager.FileListState.UP_TO_DATE || this.state == MediaManager.FileListState.INCOMPLETE) {
-            MediaManager.FileListState lastFileSate = this.state;
+            MediaManager.FileListState lastFileState = this.state;
             if (this.failedIndexes == null) {
                 this.failedIndexes = new CopyOnWriteArrayList();
             } else {
                 this.failedIndexes.clear();
             }
-            deleteIndexesBatched(fileIndexListTemp, lastFileSate, pCallback);
+            deleteIndexesBatched(fileIndexListTemp, lastFileState, pCallback);
         }
     }
 
@@ -233,13 +233,13 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
             } else if (this.state == MediaManager.FileListState.RESET) {
                 CallbackThreadMgr.invokeFailure(pCallback, DJICameraError.MEDIA_FILE_RESET);
             } else if (this.state == MediaManager.FileListState.UP_TO_DATE || this.state == MediaManager.FileListState.INCOMPLETE) {
-                MediaManager.FileListState lastFileSate = this.state;
+                MediaManager.FileListState lastFileState = this.state;
                 if (this.failedFiles == null) {
                     this.failedFiles = new CopyOnWriteArrayList();
                 } else {
                     this.failedFiles.clear();
                 }
-                deleteFilesBatched(filesTemp, lastFileSate, pCallback);
+                deleteFilesBatched(filesTemp, lastFileState, pCallback);
             }
         }
     }
@@ -384,7 +384,7 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
         this.stateMachine.sendMessage(MediaManagerStateMachine.MSG_DELETING_FILES);
         ArrayList<Integer> fileIndexList = new ArrayList();
         List<E> leftFileList = new ArrayList();
-        List<E> failedFilesOfThisRequest = new ArrayList();
+        List<E> filesOfThisRequest = new ArrayList();
         if (fileList.size() == this.files.size()) {
             sendDeleteRequest(null, createDeleteFilesCallback(fileList, leftFileList, lastFileListState, pCallback));
             return;
@@ -392,44 +392,44 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
         // At most 20 files are sent per request, the rest follow in later batches
         for (int i = 0; i < fileList.size(); i++) {
             if (i < 20) {
-                failedFilesOfThisRequest.add(fileList.get(i));
+                filesOfThisRequest.add(fileList.get(i));
                 fileIndexList.add(fileList.get(i).getIndex());
             } else {
                 leftFileList.add(fileList.get(i));
             }
         }
-        sendDeleteRequest(fileIndexList, createDeleteFilesCallback(failedFilesOfThisRequest, leftFileList, lastFileListState, pCallback));
+        sendDeleteRequest(fileIndexList, createDeleteFilesCallback(filesOfThisRequest, leftFileList, lastFileListState, pCallback));
     }
 
-    private DJIDataCallBack createDeleteFilesCallback(final List<E> failedFilesOfThisRequest, final List<E> newFiles, final MediaManager.FileListState lastFileListState, final CommonCallbacks.CompletionCallbackWithTwoParam<List<E>, DJICameraError> pCallback) {
+    private DJIDataCallBack createDeleteFilesCallback(final List<E> filesOfThisRequest, final List<E> leftFiles, final MediaManager.FileListState lastFileListState, final CommonCallbacks.CompletionCallbackWithTwoParam<List<E>, DJICameraError> pCallback) {
         return new DJIDataCallBack() {
             @Override
             public void onSuccess(Object model) {
-                FileListHandlerBase.this.onFilesDeleted(failedFilesOfThisRequest, newFiles, lastFileListState, pCallback, null);
+                FileListHandlerBase.this.onFilesDeleted(filesOfThisRequest, leftFiles, lastFileListState, pCallback, null);
             }
 
             @Override
             public void onFailure(Ccode ccode) {
-                FileListHandlerBase.this.onFilesDeleted(failedFilesOfThisRequest, newFiles, lastFileListState, pCallback, ccode);
+                FileListHandlerBase.this.onFilesDeleted(filesOfThisRequest, leftFiles, lastFileListState, pCallback, ccode);
             }
         };
     }
 
-    private DJIDataCallBack createDeleteIndexesCallback(final List<Integer> failedFilesOfThisRequest, final List<Integer> newFileIndexes, final MediaManager.FileListState lastFileListState, final CommonCallbacks.CompletionCallbackWithTwoParam<List<Integer>, DJIError> pCallback) {
+    private DJIDataCallBack createDeleteIndexesCallback(final List<Integer> indexesOfThisRequest, final List<Integer> leftFileIndexes, final MediaManager.FileListState lastFileListState, final CommonCallbacks.CompletionCallbackWithTwoParam<List<Integer>, DJIError> pCallback) {
         return new DJIDataCallBack() {
             @Override
             public void onSuccess(Object model) {
-                FileListHandlerBase.this.onIndexesDeleted(failedFilesOfThisRequest, newFileIndexes, lastFileListState, pCallback, null);
+                FileListHandlerBase.this.onIndexesDeleted(indexesOfThisRequest, leftFileIndexes, lastFileListState, pCallback, null);
             }
 
             @Override
             public void onFailure(Ccode ccode) {
-                FileListHandlerBase.this.onIndexesDeleted(failedFilesOfThisRequest, newFileIndexes, lastFileListState, pCallback, ccode);
+                FileListHandlerBase.this.onIndexesDeleted(indexesOfThisRequest, leftFileIndexes, lastFileListState, pCallback, ccode);
             }
         };
     }
 
-    final void onFilesDeleted(List<E> failedFilesOfThisRequest, List<E> newFiles, MediaManager.FileListState lastFileListState, CommonCallbacks.CompletionCallbackWithTwoParam<List<E>, DJICameraError> pCallback, Ccode code) {
+    final void onFilesDeleted(List<E> filesOfThisRequest, List<E> leftFiles, MediaManager.FileListState lastFileListState, CommonCallbacks.CompletionCallbackWithTwoParam<List<E>, DJICameraError> pCallback, Ccode code) {
         List<Integer> failNum = null;
         if (code != null) {
             failNum = DataCameraDeleteFile.getInstance().getFailNum();
@@ -439,7 +439,7 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
             if (failNum != null) {
                 for (Integer failedIndex : failNum) {
                     int index = failedIndex.intValue();
-                    Iterator<E> iterator = failedFilesOfThisRequest.iterator();
+                    Iterator<E> iterator = filesOfThisRequest.iterator();
                     while (iterator.hasNext()) {
                         E mediaFile = iterator.next();
                         if (mediaFile.getIndex() == index) {
@@ -448,17 +448,17 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
                         }
                     }
                 }
-                removeFilesFromList(failedFilesOfThisRequest);
-            } else if (failedFilesOfThisRequest.size() == this.files.size()) {
+                removeFilesFromList(filesOfThisRequest);
+            } else if (filesOfThisRequest.size() == this.files.size()) {
                 this.files.clear();
             } else {
-                removeFilesFromList(failedFilesOfThisRequest);
+                removeFilesFromList(filesOfThisRequest);
             }
         } finally {
             this.lock.writeLock().unlock();
         }
-        if (newFiles.size() > 0) {
-            deleteFilesBatched(newFiles, lastFileListState, pCallback);
+        if (leftFiles.size() > 0) {
+            deleteFilesBatched(leftFiles, lastFileListState, pCallback);
         } else if (this.failedFiles.size() == 0) {
             if (lastFileListState == MediaManager.FileListState.INCOMPLETE) {
                 this.stateMachine.sendMessage(MediaManagerStateMachine.MSG_UPDATE_TO_INCOMPLETE);
@@ -477,7 +477,7 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
         }
     }
 
-    final void onIndexesDeleted(List<Integer> failedFilesOfThisRequest, List<Integer> newFileIndexes, MediaManager.FileListState lastFileListState, CommonCallbacks.CompletionCallbackWithTwoParam<List<Integer>, DJIError> pCallback, Ccode code) {
+    final void onIndexesDeleted(List<Integer> indexesOfThisRequest, List<Integer> leftFileIndexes, MediaManager.FileListState lastFileListState, CommonCallbacks.CompletionCallbackWithTwoParam<List<Integer>, DJIError> pCallback, Ccode code) {
         List<Integer> failNum = null;
         if (code != null) {
             failNum = DataCameraDeleteFile.getInstance().getFailNum();
@@ -487,7 +487,7 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
             if (failNum != null) {
                 for (Integer num : failNum) {
                     int failedIndex = num.intValue();
-                    Iterator<Integer> iterator = failedFilesOfThisRequest.iterator();
+                    Iterator<Integer> iterator = indexesOfThisRequest.iterator();
                     while (iterator.hasNext()) {
                         Integer fileIndex = iterator.next();
                         if (fileIndex.intValue() == failedIndex) {
@@ -497,12 +497,12 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
                     }
                 }
             }
-            removeIndexesFromList(failedFilesOfThisRequest);
+            removeIndexesFromList(indexesOfThisRequest);
         } finally {
             this.lock.writeLock().unlock();
         }
-        if (newFileIndexes.size() > 0) {
-            deleteIndexesBatched(newFileIndexes, lastFileListState, pCallback);
+        if (leftFileIndexes.size() > 0) {
+            deleteIndexesBatched(leftFileIndexes, lastFileListState, pCallback);
             return;
         }
         if (lastFileListState == MediaManager.FileListState.INCOMPLETE) {
@@ -523,18 +523,18 @@ public abstract class FileListHandlerBase<E extends MediaFile> {
     private void deleteIndexesBatched(List<Integer> fileIndexList, MediaManager.FileListState lastFileListState, CommonCallbacks.CompletionCallbackWithTwoParam<List<Integer>, DJIError> pCallback) {
         this.stateMachine.sendMessage(MediaManagerStateMachine.MSG_DELETING_FILES);
         List<Integer> leftFileIndexList = new ArrayList();
-        List<Integer> failedFilesOfThisRequest = new ArrayList();
-        ArrayList<Integer> newFileIndexes = new ArrayList();
+        List<Integer> indexesOfThisRequest = new ArrayList();
+        ArrayList<Integer> fileIndexesToSend = new ArrayList();
         // At most 20 indexes are sent per request, the rest follow in later batches
         for (int i = 0; i < fileIndexList.size(); i++) {
             if (i < 20) {
-                failedFilesOfThisRequest.add(fileIndexList.get(i));
-                newFileIndexes.add(fileIndexList.get(i));
+                indexesOfThisRequest.add(fileIndexList.get(i));
+                fileIndexesToSend.add(fileIndexList.get(i));
             } else {
                 leftFileIndexList.add(fileIndexList.get(i));
             }
         }
-        sendDeleteRequest(newFileIndexes, createDeleteIndexesCallback(failedFilesOfThisRequest, leftFileIndexList, lastFileListState, pCallback));
+        sendDeleteRequest(fileIndexesToSend, createDeleteIndexesCallback(indexesOfThisRequest, leftFileIndexList, lastFileListState, pCallback));
     }
 
     private void removeFilesFromList(List<E> files) {
