@@ -121,22 +121,22 @@ public abstract class DJISocket implements DJIServiceInterface {
         if (this.outputStream != null) {
             try {
                 this.outputStream.close();
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (this.socket != null) {
             try {
                 this.socket.close();
-            } catch (IOException e3) {
-                e3.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
     }
 
-    public abstract void notifyStatus(String str);
+    public abstract void notifyStatus(String status);
 
-    public abstract void notifyEvent(String str);
+    public abstract void notifyEvent(String event);
 
     protected abstract void onClosed();
 
