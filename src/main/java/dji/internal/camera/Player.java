@@ -31,7 +31,7 @@ public abstract class Player {
 
     public abstract void resume(CommonCallbacks.CompletionCallback completionCallback);
 
-    public abstract void seek(float f, CommonCallbacks.CompletionCallback completionCallback);
+    public abstract void seek(float position, CommonCallbacks.CompletionCallback completionCallback);
 
     public abstract void start(MediaFile mediaFile, CommonCallbacks.CompletionCallback completionCallback);
 

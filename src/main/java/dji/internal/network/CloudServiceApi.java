@@ -41,7 +41,7 @@ public interface CloudServiceApi {
                                    @Query("displayName") String displayName,
                                    @Query("platform") String platform,
                                    @Query("sdkVersion") String sdkVersion,
-                                   @Query("locale") String local);
+                                   @Query("locale") String locale);
 
     @GET("bind_service")
     Call<BindingStateResponse> getBindState(@Query("main_sn") String mainSn, @Query("mcc") int mcc, @Query("cc") String cc);

@@ -5,7 +5,7 @@ import dji.common.error.DJIError;
 import java.util.Set;
 
 public abstract class SdkBaseCache<K> {
-    public abstract void write(K k, Object obj, WriteResultCallback<K> writeResultCallback);
+    public abstract void write(K k, Object newValue, WriteResultCallback<K> writeResultCallback);
 
     public abstract void read(K k, ReadResultCallback<K> readResultCallback);
 
@@ -34,6 +34,6 @@ public abstract class SdkBaseCache<K> {
     }
 
     public interface OnChangeListener<T> {
-        void onChanged(T t, Object newValue, Object oldValue);
+        void onChanged(T key, Object newValue, Object oldValue);
     }
 }
