@@ -45,8 +45,7 @@ public abstract class DJIWifiLinkAbstraction extends DJISubComponentHWAbstractio
 
     @Override
     protected void initializeComponentKeys() {
-        Class clazz = this.getClass();
-        addCharacteristics(WifiLinkKeys.class, clazz);
+        addCharacteristics(WifiLinkKeys.class, this.getClass());
     }
 
     @Override

@@ -19,8 +19,7 @@ public abstract class IntelligentFlightAssistantAbstraction extends DJISubCompon
 
     @Override
     protected void initializeComponentKeys() {
-        Class clazz = this.getClass();
-        addCharacteristics(IntelligentFlightAssistantKeys.class, clazz);
+        addCharacteristics(IntelligentFlightAssistantKeys.class, this.getClass());
     }
 
     @Override
