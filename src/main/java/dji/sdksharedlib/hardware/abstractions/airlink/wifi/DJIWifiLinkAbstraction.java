@@ -115,15 +115,15 @@ public abstract class DJIWifiLinkAbstraction extends DJISubComponentHWAbstractio
     @Setter("SelectionMode")
     public void setSelectionMode(WiFiSelectionMode selectionMode, final DJISDKCacheHWAbstraction.InnerCallback onMethodCallCompletedCallback) {
 
-        boolean boolCacheValue;
+        boolean isAuto;
         if (WiFiSelectionMode.AUTO == selectionMode) {
-            boolCacheValue = true;
+            isAuto = true;
         } else {
-            boolCacheValue = false;
+            isAuto = false;
         }
 
         // 0 selects automatic mode, 1 manual mode
-        new DataWifiSetSelectionMode().setMode(boolCacheValue ? 0 : 1).start(new DJIDataCallBack() {
+        new DataWifiSetSelectionMode().setMode(isAuto ? 0 : 1).start(new DJIDataCallBack() {
             @Override
             public void onSuccess(Object model) {
                 onMethodCallCompletedCallback.onSuccess(null);
