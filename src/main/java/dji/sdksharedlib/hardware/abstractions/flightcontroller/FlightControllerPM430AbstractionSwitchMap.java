@@ -2,7 +2,7 @@ package dji.sdksharedlib.hardware.abstractions.flightcontroller;
 
 import dji.midware.data.model.P3.DataGetPushMultiRcAuthOwnerStatus;
 
-// Maps enum ordinals to case labels for switch statements in the outer class.
+// Maps enum ordinals to case labels for switch statements in FlightControllerPM430Abstraction.
 class FlightControllerPM430AbstractionSwitchMap {
     static final int[] $SwitchMap$dji$midware$data$model$P3$DataGetPushMultiRcAuthOwnerStatus$RCModeChannel;
 

@@ -2,7 +2,7 @@ package dji.sdksharedlib.hardware.abstractions.camera.GD610;
 
 import dji.common.camera.SettingsDefinitions;
 
-// Maps enum ordinals to case labels for switch statements in the outer class.
+// Maps enum ordinals to case labels for switch statements in DJICameraGD610DualWideAbstraction.
 class DJICameraGD610DualWideAbstractionSwitchMap {
     static final int[] $SwitchMap$dji$common$camera$SettingsDefinitions$FlatCameraMode;
 

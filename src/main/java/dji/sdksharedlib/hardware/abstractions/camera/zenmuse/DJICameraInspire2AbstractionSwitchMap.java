@@ -2,7 +2,7 @@ package dji.sdksharedlib.hardware.abstractions.camera.zenmuse;
 
 import dji.midware.media.colors.ColorOscilloscopeDisplayView;
 
-// Maps enum ordinals to case labels for switch statements in the outer class.
+// Maps enum ordinals to case labels for switch statements in DJICameraInspire2Abstraction.
 class DJICameraInspire2AbstractionSwitchMap {
     static final int[] $SwitchMap$dji$midware$media$colors$ColorOscilloscopeDisplayView$OscilloscopeDisplayEvent;
 

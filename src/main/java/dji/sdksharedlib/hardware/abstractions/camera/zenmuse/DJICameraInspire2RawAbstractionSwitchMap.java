@@ -2,7 +2,7 @@ package dji.sdksharedlib.hardware.abstractions.camera.zenmuse;
 
 import dji.midware.data.model.P3.DataCameraGetPushRawParams;
 
-// Maps enum ordinals to case labels for switch statements in the outer class.
+// Maps enum ordinals to case labels for switch statements in DJICameraInspire2RawAbstraction.
 class DJICameraInspire2RawAbstractionSwitchMap {
     static final int[] $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushRawParams$RawMode;
 

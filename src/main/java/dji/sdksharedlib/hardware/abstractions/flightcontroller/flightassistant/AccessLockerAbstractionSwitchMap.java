@@ -2,7 +2,7 @@ package dji.sdksharedlib.hardware.abstractions.flightcontroller.flightassistant;
 
 import dji.midware.data.model.P3.DataCommonDataLocker;
 
-// Maps enum ordinals to case labels for switch statements in the outer class.
+// Maps enum ordinals to case labels for switch statements in AccessLockerAbstraction.
 class AccessLockerAbstractionSwitchMap {
     static final int[] $SwitchMap$dji$midware$data$model$P3$DataCommonDataLocker$DataLockerCmdType;
 

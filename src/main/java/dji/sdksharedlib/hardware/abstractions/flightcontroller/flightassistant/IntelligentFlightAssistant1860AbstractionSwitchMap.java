@@ -5,7 +5,7 @@ import dji.common.mission.activetrack.QuickShotMode;
 import dji.midware.data.model.P3.DataSingleSetPointPos;
 import dji.midware.data.model.P3.DataSingleVisualParam;
 
-// Maps enum ordinals to case labels for switch statements in the outer class.
+// Maps enum ordinals to case labels for switch statements in IntelligentFlightAssistant1860Abstraction.
 class IntelligentFlightAssistant1860AbstractionSwitchMap {
     /**
      * Four independent tables, one per enum. The static block fills them in a different order from

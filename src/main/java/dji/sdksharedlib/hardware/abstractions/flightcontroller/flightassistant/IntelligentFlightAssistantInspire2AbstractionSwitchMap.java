@@ -2,7 +2,7 @@ package dji.sdksharedlib.hardware.abstractions.flightcontroller.flightassistant;
 
 import dji.common.mission.activetrack.ActiveTrackMode;
 
-// Maps enum ordinals to case labels for switch statements in the outer class.
+// Maps enum ordinals to case labels for switch statements in IntelligentFlightAssistantInspire2Abstraction.
 class IntelligentFlightAssistantInspire2AbstractionSwitchMap {
     static final int[] $SwitchMap$dji$common$mission$activetrack$ActiveTrackMode;
 
