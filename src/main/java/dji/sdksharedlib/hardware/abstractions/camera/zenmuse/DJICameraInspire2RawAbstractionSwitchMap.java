@@ -2,8 +2,8 @@ package dji.sdksharedlib.hardware.abstractions.camera.zenmuse;
 
 import dji.midware.data.model.P3.DataCameraGetPushRawParams;
 
-// Maps enum ordinals to case labels for switch statements in the outer class.
-class DJICameraInspire2RawAbstraction$5 {
+// Maps enum ordinals to case labels for switch statements in DJICameraInspire2RawAbstraction.
+class DJICameraInspire2RawAbstractionSwitchMap {
     static final int[] $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushRawParams$RawMode;
 
     static {
