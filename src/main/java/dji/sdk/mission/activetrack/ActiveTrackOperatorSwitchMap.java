@@ -9,7 +9,7 @@ import dji.common.mission.activetrack.ActiveTrackMode;
 import dji.common.mission.activetrack.SpotlightMode;
 
 // $FF: synthetic class
-class ActiveTrackOperator$5 {
+class ActiveTrackOperatorSwitchMap {
     /**
      * Each array maps an enum's ordinal to the case number a switch uses. Slots left at 0 match no
      * case, so that constant takes the default path.

@@ -3,7 +3,7 @@ package dji.common.error;
 import dji.midware.data.config.P3.Ccode;
 
     // Maps Ccode constants to the case indices used by switches in DJINarrowBandModuleError.
-    class DJINarrowBandModuleError$1 {
+    class DJINarrowBandModuleErrorSwitchMap {
         /**
          * Holds 15 case numbers keyed by Ccode ordinal. Every other slot is 0.
          */
@@ -16,7 +16,7 @@ import dji.midware.data.config.P3.Ccode;
             // A constant missing from the runtime Ccode is skipped.
             try {
                 // Entries 1 to 14 use the same numbering as the Ccode map in
-                // DJIRemoteControllerError$1. The two maps differ only after FLASH_FLUSHING.
+                // DJIRemoteControllerErrorSwitchMap. The two maps differ only after FLASH_FLUSHING.
                 ccodeMap[Ccode.TIMEOUT.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {

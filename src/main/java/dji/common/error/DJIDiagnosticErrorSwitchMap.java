@@ -3,7 +3,7 @@ package dji.common.error;
 import dji.midware.data.config.P3.Ccode;
 
     // Maps Ccode constants to the case indices used by switches in DJIDiagnosticError.
-    class DJIDiagnosticError$1 {
+    class DJIDiagnosticErrorSwitchMap {
         /**
          * Slots for constants not listed here stay 0, outside the switch's cases 1 to 8.
          */

@@ -3,7 +3,7 @@ package dji.common.error;
 import dji.midware.data.config.P3.Ccode;
 
     // Maps Ccode constants to the case indices used by switches in DJICameraError.
-    class DJICameraError$1 {
+    class DJICameraErrorSwitchMap {
         /**
          * One int per Ccode ordinal: 1 to 10 for the constants below, 0 for every other constant.
          */

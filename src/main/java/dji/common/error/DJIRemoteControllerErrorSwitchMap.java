@@ -4,7 +4,7 @@ import dji.midware.data.config.P3.Ccode;
 import dji.midware.data.model.P3.DataMultiRcControlAuthoritySurpass;
 
     // Maps enum constants to the case indices used by switches in DJIRemoteControllerError.
-    class DJIRemoteControllerError$1 {
+    class DJIRemoteControllerErrorSwitchMap {
         static final int[] $SwitchMap$dji$midware$data$config$P3$Ccode;
         /**
          * Two independent maps, each indexed by the ordinal of its own enum. Looking one up with
@@ -83,7 +83,7 @@ import dji.midware.data.model.P3.DataMultiRcControlAuthoritySurpass;
             } catch (NoSuchFieldError e) {}
             try {
                 // RC_DATA_ERROR and RC_NOT_DATA take 15 and 16, which moves UNDEFINED to 17. The
-                // first 14 entries match DJINarrowBandModuleError$1.
+                // first 14 entries match DJINarrowBandModuleErrorSwitchMap.
                 $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.RC_DATA_ERROR.ordinal()] = 15;
             } catch (NoSuchFieldError e) {}
             try {

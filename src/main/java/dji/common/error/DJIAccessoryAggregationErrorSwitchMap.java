@@ -3,7 +3,7 @@ package dji.common.error;
 import dji.midware.data.config.P3.Ccode;
 
     // Maps Ccode constants to the case indices used by switches in DJIAccessoryAggregationError.
-    class DJIAccessoryAggregationError$1 {
+    class DJIAccessoryAggregationErrorSwitchMap {
         /**
          * Indexed by Ccode ordinal. Each slot holds a case number, or 0 for a constant with no
          * case here, and 0 matches none of cases 1 to 10.

@@ -6,7 +6,7 @@ import dji.logic.album.model.DJIAlbumPullErrorType;
 import dji.midware.data.config.P3.Ccode;
 
 // Maps enum ordinals to the case indices of the switch statements in DJIError.
-class DJIError$1 {
+class DJIErrorSwitchMap {
     /**
      * Each array is indexed by an enum constant's ordinal and holds a small positive case number.
      * A slot left at 0 matches no case, so a switch over that enum takes its default branch for

@@ -4,7 +4,7 @@ package dji.sdk.camera;
  * Maps each MediaManager.FileListState ordinal to a case number from 1 to 6; any state not listed
  * reads 0.
  */
-class MediaFileListHandler$5 {
+class MediaFileListHandlerSwitchMap {
     static final /* synthetic */ int[] $SwitchMap$dji$sdk$camera$MediaManager$FileListState = new int[MediaManager.FileListState.values().length];
 
     static {

@@ -4,7 +4,7 @@ import dji.common.payload.PayloadCameraType;
 import dji.midware.component.DJIComponentManager;
 
 // Enum ordinal lookup tables used by the switch statements in BaseProduct.
-class BaseProduct$2 {
+class BaseProductSwitchMap {
     /**
      * Each table maps an enum ordinal to a small case number. The value 0 is kept for constants
      * without a case, which is why every table's numbering starts at 1.

@@ -1,7 +1,7 @@
 package dji.sdk.mission;
 
 // $FF: synthetic class
-class MissionControl$2 {
+class MissionControlSwitchMap {
     /**
      * Maps each TimelineState ordinal to a switch case number from 1 to 6. An ordinal left at 0
      * matches no case.

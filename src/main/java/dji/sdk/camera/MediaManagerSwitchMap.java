@@ -6,7 +6,7 @@ import dji.midware.data.model.P3.DataCameraGetPushStateInfo;
  * Maps camera type ordinals to case numbers 1 to 16, in the order listed below. Types not listed,
  * or absent at run time, read 0 and match no numbered case.
  */
-class MediaManager$4 {
+class MediaManagerSwitchMap {
     /**
      * The length equals the constant count, so ordinal() always falls within bounds even when
      * constants are added; new ones simply read 0.

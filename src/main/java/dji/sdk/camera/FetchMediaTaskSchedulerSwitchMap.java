@@ -4,7 +4,7 @@ package dji.sdk.camera;
  * Holds two lookup tables that turn enum ordinals into small case numbers: one for
  * FetchMediaTaskContent (1 to 6) and one for InternalState (1 to 7).
  */
-class FetchMediaTaskScheduler$3 {
+class FetchMediaTaskSchedulerSwitchMap {
     /**
      * Assigned in the static block, after every content entry is set. Class initialization
      * finishes before either table can be read.

@@ -3,7 +3,7 @@ package dji.sdk.mission.waypoint;
 import dji.common.mission.waypointv2.Action.ActionTypes;
 
 // synthetic class
-class WaypointMissionV2OperatorImpl$4 {
+class WaypointMissionV2OperatorImplSwitchMap {
     /**
      * Indexed by ActionActuatorType ordinal: LIDAR 1, CAMERA 2, GIMBAL 3, AIRCRAFT_CONTROL 4,
      * PLAYLOAD 5, NAVIGATION 6. Other constants stay 0 and match no case.

@@ -1,7 +1,7 @@
 package dji.sdk.mission.timeline.actions;
 
 // synthetic class
-class RecordVideoAction$12 {
+class RecordVideoActionSwitchMap {
     /**
      * Indexed by ActionType ordinal: START is 1, STOP is 2, START_AND_STOP_WITH_DURATION is 3. Any
      * other constant stays 0 and matches no case.
