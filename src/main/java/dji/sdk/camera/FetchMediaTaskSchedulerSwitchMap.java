@@ -9,8 +9,8 @@ class FetchMediaTaskSchedulerSwitchMap {
      * Assigned in the static block, after every content entry is set. Class initialization
      * finishes before either table can be read.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState;
-    static final /* synthetic */ int[] $SwitchMap$dji$sdk$camera$FetchMediaTaskContent = new int[FetchMediaTaskContent.values().length];
+    static final int[] $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState;
+    static final int[] $SwitchMap$dji$sdk$camera$FetchMediaTaskContent = new int[FetchMediaTaskContent.values().length];
 
     static {
         // Each entry gets its own try block, so one constant missing at run time leaves only that

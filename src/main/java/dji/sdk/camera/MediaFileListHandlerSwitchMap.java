@@ -5,7 +5,7 @@ package dji.sdk.camera;
  * reads 0.
  */
 class MediaFileListHandlerSwitchMap {
-    static final /* synthetic */ int[] $SwitchMap$dji$sdk$camera$MediaManager$FileListState = new int[MediaManager.FileListState.values().length];
+    static final int[] $SwitchMap$dji$sdk$camera$MediaManager$FileListState = new int[MediaManager.FileListState.values().length];
 
     static {
         try {

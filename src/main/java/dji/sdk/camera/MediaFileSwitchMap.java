@@ -6,7 +6,7 @@ import dji.logic.album.manager.litchis.DJIFileResolution;
  * Maps DJIFileResolution ordinals to case numbers 1 to 7; resolutions left out read 0.
  */
 class MediaFileSwitchMap {
-    static final /* synthetic */ int[] $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution = new int[DJIFileResolution.values().length];
+    static final int[] $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution = new int[DJIFileResolution.values().length];
 
     static {
         try {

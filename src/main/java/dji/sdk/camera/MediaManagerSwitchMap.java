@@ -11,7 +11,7 @@ class MediaManagerSwitchMap {
      * The length equals the constant count, so ordinal() always falls within bounds even when
      * constants are added; new ones simply read 0.
      */
-    static final /* synthetic */ int[] $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType = new int[DataCameraGetPushStateInfo.CameraType.values().length];
+    static final int[] $SwitchMap$dji$midware$data$model$P3$DataCameraGetPushStateInfo$CameraType = new int[DataCameraGetPushStateInfo.CameraType.values().length];
 
     static {
         // A type removed from the enum throws NoSuchFieldError here. Catching it per entry keeps

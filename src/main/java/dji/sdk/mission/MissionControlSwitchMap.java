@@ -1,6 +1,5 @@
 package dji.sdk.mission;
 
-// $FF: synthetic class
 class MissionControlSwitchMap {
     /**
      * Maps each TimelineState ordinal to a switch case number from 1 to 6. An ordinal left at 0

@@ -8,7 +8,6 @@ import dji.common.flightcontroller.flightassistant.SmartTrackTrackingObjType;
 import dji.common.mission.activetrack.ActiveTrackMode;
 import dji.common.mission.activetrack.SpotlightMode;
 
-// $FF: synthetic class
 class ActiveTrackOperatorSwitchMap {
     /**
      * Each array maps an enum's ordinal to the case number a switch uses. Slots left at 0 match no

@@ -2,7 +2,6 @@ package dji.sdk.mission.waypoint;
 
 import dji.common.mission.waypointv2.Action.ActionTypes;
 
-// synthetic class
 class WaypointMissionV2OperatorImplSwitchMap {
     /**
      * Indexed by ActionActuatorType ordinal: LIDAR 1, CAMERA 2, GIMBAL 3, AIRCRAFT_CONTROL 4,

@@ -1,6 +1,5 @@
 package dji.sdk.mission.timeline.actions;
 
-// synthetic class
 class RecordVideoActionSwitchMap {
     /**
      * Indexed by ActionType ordinal: START is 1, STOP is 2, START_AND_STOP_WITH_DURATION is 3. Any
