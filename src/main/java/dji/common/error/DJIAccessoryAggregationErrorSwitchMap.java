@@ -13,12 +13,12 @@ import dji.midware.data.config.P3.Ccode;
         static {
             // Sized from the runtime Ccode, so a constant added later still gets an in-range slot
             // that stays 0.
-            int[] ccodeMap = $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
+            $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
             // A constant missing from the runtime Ccode is skipped.
             try {
                 // Case numbers start at 1 so they never collide with the default 0. Reordering
                 // Ccode changes only the ordinals, not these numbers.
-                ccodeMap[Ccode.SENSOR_ERR.ordinal()] = 1;
+                $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.SENSOR_ERR.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
                 $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.FM_LENGTH_WRONG.ordinal()] = 2;

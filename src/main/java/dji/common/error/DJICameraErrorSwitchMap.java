@@ -12,12 +12,12 @@ import dji.midware.data.config.P3.Ccode;
         static {
             // The length follows Ccode when the class loads, so every ordinal the switch looks up
             // is in range.
-            int[] ccodeMap = $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
+            $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
             // A constant missing from the runtime Ccode is skipped.
             try {
                 // Numbering begins at 1 because 0 is the array default and marks an unmapped
                 // constant. For example, SDCARD_FULL's slot holds 4.
-                ccodeMap[Ccode.SET_PARAM_FAILED.ordinal()] = 1;
+                $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.SET_PARAM_FAILED.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
                 $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.GET_PARAM_FAILED.ordinal()] = 2;

@@ -11,12 +11,12 @@ import dji.midware.data.config.P3.Ccode;
 
         static {
             // Built once, when the class is first initialized. Later reads see the filled array.
-            int[] ccodeMap = $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
+            $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
             // A constant missing from the runtime Ccode is skipped.
             try {
                 // OK is mapped like any error code, so a success Ccode gets case 1 rather than the
                 // 0 default.
-                ccodeMap[Ccode.OK.ordinal()] = 1;
+                $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.OK.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
                 $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.TIMEOUT.ordinal()] = 2;

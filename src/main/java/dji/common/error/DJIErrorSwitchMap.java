@@ -24,10 +24,9 @@ class DJIErrorSwitchMap {
     static {
         // The array is sized from values() at run time rather than from a fixed count, so every
         // ordinal of the enum as actually loaded is a valid index, including constants added
-        // later. Constants not listed below stay at 0. The local variable and the field refer to
-        // the same array. The JVM runs this block once, under the class-initialization lock, so no
-        // reader sees a partly filled array.
-        int[] unlockErrorMap = $SwitchMap$dji$fscore$jni$unlock$JNIUnlockCommonCallbacks$JNIUnlockError = new int[JNIUnlockCommonCallbacks.JNIUnlockError.values().length];
+        // later. Constants not listed below stay at 0. The JVM runs this block once, under the
+        // class-initialization lock, so no reader sees a partly filled array.
+        $SwitchMap$dji$fscore$jni$unlock$JNIUnlockCommonCallbacks$JNIUnlockError = new int[JNIUnlockCommonCallbacks.JNIUnlockError.values().length];
         // Each assignment has its own try so that a constant missing from the loaded enum raises
         // NoSuchFieldError for that entry only. That slot stays 0 and the remaining entries are
         // still filled. A single shared try would leave every later entry at 0 after the first
@@ -36,7 +35,7 @@ class DJIErrorSwitchMap {
             // Case numbers start at 1 because 0 already means "not mapped". For example, if
             // LocalUserTokenIsInvalid had ordinal 4, slot 4 would become 1, and the switch branch
             // numbered 1 would handle it.
-            unlockErrorMap[JNIUnlockCommonCallbacks.JNIUnlockError.LocalUserTokenIsInvalid.ordinal()] = 1;
+            $SwitchMap$dji$fscore$jni$unlock$JNIUnlockCommonCallbacks$JNIUnlockError[JNIUnlockCommonCallbacks.JNIUnlockError.LocalUserTokenIsInvalid.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             // Numbers must be unique within one array and must agree with the cases that read
@@ -183,11 +182,11 @@ class DJIErrorSwitchMap {
         // in each. Sharing one array would let one enum's entries overwrite another's. This array
         // has one slot per DJIFlyForbidError constant, and only the 26 listed below receive a case
         // number.
-        int[] flyForbidErrorMap = $SwitchMap$dji$common$DJIFlyForbidError = new int[DJIFlyForbidError.values().length];
+        $SwitchMap$dji$common$DJIFlyForbidError = new int[DJIFlyForbidError.values().length];
         try {
             // The four arrays are independent of each other, so the order in which they are built
             // has no effect. Only the number stored against each constant matters.
-            flyForbidErrorMap[DJIFlyForbidError.NETWORK_ERROR.ordinal()] = 1;
+            $SwitchMap$dji$common$DJIFlyForbidError[DJIFlyForbidError.NETWORK_ERROR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$DJIFlyForbidError[DJIFlyForbidError.WHITE_LIST_NEED_TO_CONNECT_NEWTORK.ordinal()] = 2;
@@ -268,9 +267,9 @@ class DJIErrorSwitchMap {
         } catch (NoSuchFieldError e) {}
         // This array has one slot per DJIAlbumPullErrorType constant, and nine of them are mapped.
         // Any other constant in that enum stays at 0 and takes the default branch.
-        int[] albumPullErrorMap = $SwitchMap$dji$logic$album$model$DJIAlbumPullErrorType = new int[DJIAlbumPullErrorType.values().length];
+        $SwitchMap$dji$logic$album$model$DJIAlbumPullErrorType = new int[DJIAlbumPullErrorType.values().length];
         try {
-            albumPullErrorMap[DJIAlbumPullErrorType.ERROR_REQ.ordinal()] = 1;
+            $SwitchMap$dji$logic$album$model$DJIAlbumPullErrorType[DJIAlbumPullErrorType.ERROR_REQ.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$logic$album$model$DJIAlbumPullErrorType[DJIAlbumPullErrorType.NO_SUCH_FILE.ordinal()] = 2;
@@ -301,9 +300,9 @@ class DJIErrorSwitchMap {
         // This array has one slot per Ccode constant, and only the thirteen listed codes get a
         // case number. Every other Ccode, including any added later, reads 0 and takes the default
         // branch.
-        int[] ccodeMap = $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
+        $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
         try {
-            ccodeMap[Ccode.TIMEOUT.ordinal()] = 1;
+            $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.TIMEOUT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.INVALID_CMD.ordinal()] = 2;

@@ -12,12 +12,12 @@ import dji.midware.data.config.P3.Ccode;
         static {
             // Sized from Ccode.values(), so any ordinal of the runtime enum indexes safely,
             // including constants absent from this list.
-            int[] ccodeMap = $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
+            $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
             // A constant missing from the runtime Ccode is skipped.
             try {
                 // Entries 1 to 14 use the same numbering as the Ccode map in
                 // DJIRemoteControllerErrorSwitchMap. The two maps differ only after FLASH_FLUSHING.
-                ccodeMap[Ccode.TIMEOUT.ordinal()] = 1;
+                $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.TIMEOUT.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
                 $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.INVALID_CMD.ordinal()] = 2;

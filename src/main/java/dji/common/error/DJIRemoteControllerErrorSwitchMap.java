@@ -15,12 +15,12 @@ import dji.midware.data.model.P3.DataMultiRcControlAuthoritySurpass;
         static {
             // Each entry has its own try, so a missing constant leaves only its own slot at 0 and
             // the rest are still filled.
-            int[] authErrorMap = $SwitchMap$dji$midware$data$model$P3$DataMultiRcControlAuthoritySurpass$RCAuthSurpassError = new int[DataMultiRcControlAuthoritySurpass.RCAuthSurpassError.values().length];
+            $SwitchMap$dji$midware$data$model$P3$DataMultiRcControlAuthoritySurpass$RCAuthSurpassError = new int[DataMultiRcControlAuthoritySurpass.RCAuthSurpassError.values().length];
             // A constant missing from the runtime enum is skipped.
             try {
                 // Cases 1 to 5. OTHER is a named case 5, not the 0 that marks an unmapped
                 // constant.
-                authErrorMap[DataMultiRcControlAuthoritySurpass.RCAuthSurpassError.OWNER_OFFLINE.ordinal()] = 1;
+                $SwitchMap$dji$midware$data$model$P3$DataMultiRcControlAuthoritySurpass$RCAuthSurpassError[DataMultiRcControlAuthoritySurpass.RCAuthSurpassError.OWNER_OFFLINE.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
                 $SwitchMap$dji$midware$data$model$P3$DataMultiRcControlAuthoritySurpass$RCAuthSurpassError[DataMultiRcControlAuthoritySurpass.RCAuthSurpassError.DEVICE_OFFLINE.ordinal()] = 2;
@@ -36,11 +36,11 @@ import dji.midware.data.model.P3.DataMultiRcControlAuthoritySurpass;
             } catch (NoSuchFieldError e) {}
             // Sized from Ccode, not RCAuthSurpassError, because the lookups below use Ccode
             // ordinals.
-            int[] ccodeMap = $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
+            $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
             // The same skip rule applies here: a Ccode constant missing at runtime leaves its slot
             // at 0. The numbering restarts at 1 because this is a separate array.
             try {
-                ccodeMap[Ccode.TIMEOUT.ordinal()] = 1;
+                $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.TIMEOUT.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
                 $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.INVALID_CMD.ordinal()] = 2;

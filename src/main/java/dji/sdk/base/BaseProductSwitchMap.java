@@ -24,7 +24,7 @@ class BaseProductSwitchMap {
         // there is one slot for every constant the loaded enum really has. A constant with no
         // entry here keeps Java's default of 0, which a lookup reads as "no matching case". That
         // includes constants added to the enum later, so this can never index past the end.
-        int[] baseStationMap = $SwitchMap$dji$midware$component$DJIComponentManager$BaseStationType = new int[DJIComponentManager.BaseStationType.values().length];
+        $SwitchMap$dji$midware$component$DJIComponentManager$BaseStationType = new int[DJIComponentManager.BaseStationType.values().length];
         // Each entry is written inside its own try. If a listed constant is absent from the enum
         // loaded at run time, only that entry throws NoSuchFieldError. The catch leaves its slot
         // at 0, the later entries are still filled, and class initialization does not fail.
@@ -32,16 +32,14 @@ class BaseProductSwitchMap {
             // The slot index is the constant's ordinal, and the stored value is its case number.
             // For example, if uio had ordinal 2 in a three-constant enum, this table would end up
             // as {0, 0, 1}.
-            baseStationMap[DJIComponentManager.BaseStationType.uio.ordinal()] = 1;
+            $SwitchMap$dji$midware$component$DJIComponentManager$BaseStationType[DJIComponentManager.BaseStationType.uio.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        // The local variable and the static field refer to the same array. The first write goes
-        // through the local and the later ones through the field, with identical effect.
-        int[] rcMap = $SwitchMap$dji$midware$component$DJIComponentManager$RcComponentType = new int[DJIComponentManager.RcComponentType.values().length];
+        $SwitchMap$dji$midware$component$DJIComponentManager$RcComponentType = new int[DJIComponentManager.RcComponentType.values().length];
         try {
             // Case numbers follow the order the entries are written here (1 through 25), not the
             // constants' ordinals. Moving or renumbering an entry changes which branch a switch
             // reading this table takes for that constant.
-            rcMap[DJIComponentManager.RcComponentType.hjn.ordinal()] = 1;
+            $SwitchMap$dji$midware$component$DJIComponentManager$RcComponentType[DJIComponentManager.RcComponentType.hjn.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$midware$component$DJIComponentManager$RcComponentType[DJIComponentManager.RcComponentType.ddd.ordinal()] = 2;
@@ -117,11 +115,11 @@ class BaseProductSwitchMap {
         } catch (NoSuchFieldError e) {}
         // This table uses the same scheme, with 41 entries numbered 1 to 41. Enum ordinals are
         // unique within one enum, so no slot is written twice and no entry overwrites another.
-        int[] platformMap = $SwitchMap$dji$midware$component$DJIComponentManager$PlatformType = new int[DJIComponentManager.PlatformType.values().length];
+        $SwitchMap$dji$midware$component$DJIComponentManager$PlatformType = new int[DJIComponentManager.PlatformType.values().length];
         try {
             // Each array must exist before its entries are written. Apart from that, the tables
             // are independent of one another, so the order of the blocks does not matter.
-            platformMap[DJIComponentManager.PlatformType.nbb.ordinal()] = 1;
+            $SwitchMap$dji$midware$component$DJIComponentManager$PlatformType[DJIComponentManager.PlatformType.nbb.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$midware$component$DJIComponentManager$PlatformType[DJIComponentManager.PlatformType.hgf.ordinal()] = 2;
@@ -247,9 +245,9 @@ class BaseProductSwitchMap {
         } catch (NoSuchFieldError e) {}
         // The gimbal table has 13 entries numbered 1 to 13. GimbalComponentType constants not
         // listed stay 0.
-        int[] gimbalMap = $SwitchMap$dji$midware$component$DJIComponentManager$GimbalComponentType = new int[DJIComponentManager.GimbalComponentType.values().length];
+        $SwitchMap$dji$midware$component$DJIComponentManager$GimbalComponentType = new int[DJIComponentManager.GimbalComponentType.values().length];
         try {
-            gimbalMap[DJIComponentManager.GimbalComponentType.uio.ordinal()] = 1;
+            $SwitchMap$dji$midware$component$DJIComponentManager$GimbalComponentType[DJIComponentManager.GimbalComponentType.uio.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$midware$component$DJIComponentManager$GimbalComponentType[DJIComponentManager.GimbalComponentType.ddf.ordinal()] = 2;
@@ -290,9 +288,9 @@ class BaseProductSwitchMap {
         // The camera table has 13 entries numbered 1 to 13. It is separate from the
         // PayloadCameraType table below, so the same number in both tables means nothing in
         // common.
-        int[] cameraMap = $SwitchMap$dji$midware$component$DJIComponentManager$CameraComponentType = new int[DJIComponentManager.CameraComponentType.values().length];
+        $SwitchMap$dji$midware$component$DJIComponentManager$CameraComponentType = new int[DJIComponentManager.CameraComponentType.values().length];
         try {
-            cameraMap[DJIComponentManager.CameraComponentType.fhj.ordinal()] = 1;
+            $SwitchMap$dji$midware$component$DJIComponentManager$CameraComponentType[DJIComponentManager.CameraComponentType.fhj.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$midware$component$DJIComponentManager$CameraComponentType[DJIComponentManager.CameraComponentType.fgg.ordinal()] = 2;
@@ -332,11 +330,11 @@ class BaseProductSwitchMap {
         } catch (NoSuchFieldError e) {}
         // Only EP800 gets a case number here. Every other PayloadCameraType constant reads 0, so a
         // lookup treats it as having no matching case.
-        int[] payloadCameraMap = $SwitchMap$dji$common$payload$PayloadCameraType = new int[PayloadCameraType.values().length];
+        $SwitchMap$dji$common$payload$PayloadCameraType = new int[PayloadCameraType.values().length];
         try {
             // This follows the same try-per-entry rule as the other tables. If EP800 is missing at
             // run time, the table stays all zeros instead of stopping initialization.
-            payloadCameraMap[PayloadCameraType.EP800.ordinal()] = 1;
+            $SwitchMap$dji$common$payload$PayloadCameraType[PayloadCameraType.EP800.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -10,9 +10,9 @@ class MissionControlSwitchMap {
     static {
         // The array is sized from values() when the class loads, so every ordinal is a valid
         // index. A constant that cannot be found only leaves its slot at 0.
-        int[] timelineStateMap = $SwitchMap$dji$sdk$mission$MissionControl$TimelineState = new int[MissionControl.TimelineState.values().length];
+        $SwitchMap$dji$sdk$mission$MissionControl$TimelineState = new int[MissionControl.TimelineState.values().length];
         try {
-            timelineStateMap[MissionControl.TimelineState.START.ordinal()] = 1;
+            $SwitchMap$dji$sdk$mission$MissionControl$TimelineState[MissionControl.TimelineState.START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$sdk$mission$MissionControl$TimelineState[MissionControl.TimelineState.START_NEXT.ordinal()] = 2;

@@ -21,7 +21,7 @@ class V1AbstractionSwitchMap {
         // The array is sized from values() when this class initializes, so it has a slot for every
         // constant the enum holds at run time. Constants not listed below keep the default 0, and
         // a lookup for them still stays in bounds.
-        int[] eventMap = $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionEvent = new int[V1AbstractionEvent.values().length];
+        $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionEvent = new int[V1AbstractionEvent.values().length];
         // Each store has its own try so that a constant missing from the enum at run time throws
         // NoSuchFieldError for that entry alone. Every other label is still filled in, and the
         // missing constant's slot simply stays 0.
@@ -29,7 +29,7 @@ class V1AbstractionSwitchMap {
             // The index comes from ordinal() at run time rather than a fixed number. This keeps
             // each label attached to the right constant even if the enum's constants are
             // reordered.
-            eventMap[V1AbstractionEvent.EVENT_01.ordinal()] = 1;
+            $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionEvent[V1AbstractionEvent.EVENT_01.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
             $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionEvent[V1AbstractionEvent.EVENT_02.ordinal()] = 2;
@@ -108,9 +108,9 @@ class V1AbstractionSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         // Built from values() the same way as the event table. The two tables share no slots, so a
         // failure in one entry of either leaves the other table intact.
-        int[] stateMap = $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionState = new int[V1AbstractionState.values().length];
+        $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionState = new int[V1AbstractionState.values().length];
         try {
-            stateMap[V1AbstractionState.STATE_01.ordinal()] = 1;
+            $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionState[V1AbstractionState.STATE_01.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
             $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionState[V1AbstractionState.STATE_02.ordinal()] = 2;

@@ -23,11 +23,11 @@ class ActiveTrackOperatorSwitchMap {
 
     static {
         // No array reads another, so the order in which they are filled has no effect.
-        int[] spotlightModeMap = $SwitchMap$dji$common$mission$activetrack$SpotlightMode = new int[SpotlightMode.values().length];
+        $SwitchMap$dji$common$mission$activetrack$SpotlightMode = new int[SpotlightMode.values().length];
         // Each store has its own try. If a constant is absent from the enum at run time, only that
         // entry throws NoSuchFieldError, and the later entries are still filled.
         try {
-            spotlightModeMap[SpotlightMode.ZOOM_GIMBAL_FREE.ordinal()] = 1;
+            $SwitchMap$dji$common$mission$activetrack$SpotlightMode[SpotlightMode.ZOOM_GIMBAL_FREE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             // For example, if ZOOM_GIMBAL_FOLLOWING could not be found, ZOOM_GIMBAL_FREE would
@@ -35,9 +35,9 @@ class ActiveTrackOperatorSwitchMap {
             $SwitchMap$dji$common$mission$activetrack$SpotlightMode[SpotlightMode.ZOOM_GIMBAL_FOLLOWING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         // Six SmartTrackTargetMode constants get cases 1 to 6. Any other constant keeps 0.
-        int[] targetModeMap = $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackTargetMode = new int[SmartTrackTargetMode.values().length];
+        $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackTargetMode = new int[SmartTrackTargetMode.values().length];
         try {
-            targetModeMap[SmartTrackTargetMode.LOST.ordinal()] = 1;
+            $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackTargetMode[SmartTrackTargetMode.LOST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackTargetMode[SmartTrackTargetMode.EXCEPTION.ordinal()] = 2;
@@ -56,9 +56,9 @@ class ActiveTrackOperatorSwitchMap {
         } catch (NoSuchFieldError e) {}
         // Case numbers follow the order listed here, not the enum's ordinals. PERSON is case 1
         // whatever its ordinal is.
-        int[] objTypeMap = $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackTrackingObjType = new int[SmartTrackTrackingObjType.values().length];
+        $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackTrackingObjType = new int[SmartTrackTrackingObjType.values().length];
         try {
-            objTypeMap[SmartTrackTrackingObjType.PERSON.ordinal()] = 1;
+            $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackTrackingObjType[SmartTrackTrackingObjType.PERSON.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackTrackingObjType[SmartTrackTrackingObjType.CAR.ordinal()] = 2;
@@ -74,9 +74,9 @@ class ActiveTrackOperatorSwitchMap {
         } catch (NoSuchFieldError e) {}
         // Only four SmartTrackState constants are mapped. Because the array is sized from
         // values(), an unlisted state still reads a zeroed slot instead of an out-of-range index.
-        int[] trackStateMap = $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackState = new int[SmartTrackState.values().length];
+        $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackState = new int[SmartTrackState.values().length];
         try {
-            trackStateMap[SmartTrackState.STAND_BY.ordinal()] = 1;
+            $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackState[SmartTrackState.STAND_BY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$flightcontroller$flightassistant$SmartTrackState[SmartTrackState.WAIT_TO_SELECT.ordinal()] = 2;
@@ -89,9 +89,9 @@ class ActiveTrackOperatorSwitchMap {
         } catch (NoSuchFieldError e) {}
         // There are eleven SmartEyeException cases, 1 to 11. A new enum constant needs no entry
         // here unless a switch must handle it, since its slot reads 0.
-        int[] eyeExceptionMap = $SwitchMap$dji$common$flightcontroller$flightassistant$SmartEyeException = new int[SmartEyeException.values().length];
+        $SwitchMap$dji$common$flightcontroller$flightassistant$SmartEyeException = new int[SmartEyeException.values().length];
         try {
-            eyeExceptionMap[SmartEyeException.APP_LOST.ordinal()] = 1;
+            $SwitchMap$dji$common$flightcontroller$flightassistant$SmartEyeException[SmartEyeException.APP_LOST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$flightcontroller$flightassistant$SmartEyeException[SmartEyeException.IMG_LOST.ordinal()] = 2;
@@ -125,9 +125,9 @@ class ActiveTrackOperatorSwitchMap {
         } catch (NoSuchFieldError e) {}
         // NONE is mapped to 5 like any other constant. It is a real case, separate from the 0 that
         // unmapped states read.
-        int[] eyeStateMap = $SwitchMap$dji$common$flightcontroller$flightassistant$SmartEyeState = new int[SmartEyeState.values().length];
+        $SwitchMap$dji$common$flightcontroller$flightassistant$SmartEyeState = new int[SmartEyeState.values().length];
         try {
-            eyeStateMap[SmartEyeState.TRACKING_OBJECT.ordinal()] = 1;
+            $SwitchMap$dji$common$flightcontroller$flightassistant$SmartEyeState[SmartEyeState.TRACKING_OBJECT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$flightcontroller$flightassistant$SmartEyeState[SmartEyeState.RECOGNIZING_TARGET.ordinal()] = 2;
@@ -143,9 +143,9 @@ class ActiveTrackOperatorSwitchMap {
         } catch (NoSuchFieldError e) {}
         // Reordering ActiveTrackMode changes ordinals but not these case numbers, because each
         // slot is indexed through ordinal() at load time.
-        int[] activeTrackModeMap = $SwitchMap$dji$common$mission$activetrack$ActiveTrackMode = new int[ActiveTrackMode.values().length];
+        $SwitchMap$dji$common$mission$activetrack$ActiveTrackMode = new int[ActiveTrackMode.values().length];
         try {
-            activeTrackModeMap[ActiveTrackMode.TRACE.ordinal()] = 1;
+            $SwitchMap$dji$common$mission$activetrack$ActiveTrackMode[ActiveTrackMode.TRACE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$common$mission$activetrack$ActiveTrackMode[ActiveTrackMode.PROFILE.ordinal()] = 2;

@@ -10,11 +10,11 @@ class WaypointMissionV2OperatorImplSwitchMap {
     static final int[] $SwitchMap$dji$common$mission$waypointv2$Action$ActionTypes$ActionActuatorType;
 
     static {
-        int[] switchMap = $SwitchMap$dji$common$mission$waypointv2$Action$ActionTypes$ActionActuatorType = new int[ActionTypes.ActionActuatorType.values().length];
+        $SwitchMap$dji$common$mission$waypointv2$Action$ActionTypes$ActionActuatorType = new int[ActionTypes.ActionActuatorType.values().length];
         // A constant missing at run time raises NoSuchFieldError, which is swallowed. That slot
         // stays 0 and class initialization does not fail.
         try {
-            switchMap[ActionTypes.ActionActuatorType.LIDAR.ordinal()] = 1;
+            $SwitchMap$dji$common$mission$waypointv2$Action$ActionTypes$ActionActuatorType[ActionTypes.ActionActuatorType.LIDAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {

@@ -20,9 +20,9 @@ class DataProviderSwitchMap {
     static {
         // Sized from values() at class initialization, so platform constants beyond the four
         // listed get a slot holding 0 rather than an out-of-range index.
-        int[] platformMap = $SwitchMap$dji$midware$component$DJIComponentManager$PlatformType = new int[DJIComponentManager.PlatformType.values().length];
+        $SwitchMap$dji$midware$component$DJIComponentManager$PlatformType = new int[DJIComponentManager.PlatformType.values().length];
         try {
-            platformMap[DJIComponentManager.PlatformType.PLATFORM_01.ordinal()] = 1;
+            $SwitchMap$dji$midware$component$DJIComponentManager$PlatformType[DJIComponentManager.PlatformType.PLATFORM_01.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
             $SwitchMap$dji$midware$component$DJIComponentManager$PlatformType[DJIComponentManager.PlatformType.PLATFORM_02.ordinal()] = 2;
@@ -35,11 +35,11 @@ class DataProviderSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         // EVENT_01 to EVENT_04, EVENT_07, EVENT_21 and EVENT_23 to EVENT_25 are never set. They
         // read 0 and reach the default branch of the switch using this table.
-        int[] eventMap = $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionEvent = new int[V1AbstractionEvent.values().length];
+        $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionEvent = new int[V1AbstractionEvent.values().length];
         try {
             // Labels follow the order of cases in the reading switch, not ordinal order. EVENT_06
             // is label 1 here, and EVENT_05, listed last, is label 16.
-            eventMap[V1AbstractionEvent.EVENT_06.ordinal()] = 1;
+            $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionEvent[V1AbstractionEvent.EVENT_06.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
             $SwitchMap$dji$waypointv2$common$waypointv1$V1AbstractionEvent[V1AbstractionEvent.EVENT_08.ordinal()] = 2;

@@ -8,11 +8,11 @@ class RecordVideoActionSwitchMap {
     static final int[] $SwitchMap$dji$sdk$mission$timeline$actions$RecordVideoAction$ActionType;
 
     static {
-        int[] switchMap = $SwitchMap$dji$sdk$mission$timeline$actions$RecordVideoAction$ActionType = new int[RecordVideoAction.ActionType.values().length];
+        $SwitchMap$dji$sdk$mission$timeline$actions$RecordVideoAction$ActionType = new int[RecordVideoAction.ActionType.values().length];
         // If a constant is missing at run time, the NoSuchFieldError is swallowed and its slot
         // stays 0.
         try {
-            switchMap[RecordVideoAction.ActionType.START.ordinal()] = 1;
+            $SwitchMap$dji$sdk$mission$timeline$actions$RecordVideoAction$ActionType[RecordVideoAction.ActionType.START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
