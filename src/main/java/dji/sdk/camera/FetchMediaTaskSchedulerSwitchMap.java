@@ -21,55 +21,55 @@ class FetchMediaTaskSchedulerSwitchMap {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskContent[FetchMediaTaskContent.PREVIEW.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskContent[FetchMediaTaskContent.CUSTOM_INFORMATION.ordinal()] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             // NONE gets a real case number, 4, so it differs from unlisted constants, which read
             // 0.
             $SwitchMap$dji$sdk$camera$FetchMediaTaskContent[FetchMediaTaskContent.NONE.ordinal()] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskContent[FetchMediaTaskContent.THUMBNAIL_WITH_PATH.ordinal()] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskContent[FetchMediaTaskContent.PREVIEW_WITH_PATH.ordinal()] = 6;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
         // Sized by values().length, so every ordinal() indexes within bounds.
         $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState = new int[FetchMediaTaskScheduler.InternalState.values().length];
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState[FetchMediaTaskScheduler.InternalState.IDLE.ordinal()] = 1;
-        } catch (NoSuchFieldError e7) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState[FetchMediaTaskScheduler.InternalState.EXECUTING.ordinal()] = 2;
-        } catch (NoSuchFieldError e8) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState[FetchMediaTaskScheduler.InternalState.EXECUTING_WAITING_CALLBACK.ordinal()] = 3;
-        } catch (NoSuchFieldError e9) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState[FetchMediaTaskScheduler.InternalState.SUSPENDING.ordinal()] = 4;
-        } catch (NoSuchFieldError e10) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState[FetchMediaTaskScheduler.InternalState.SUSPENDED.ordinal()] = 5;
-        } catch (NoSuchFieldError e11) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState[FetchMediaTaskScheduler.InternalState.UNKNOWN.ordinal()] = 6;
-        } catch (NoSuchFieldError e12) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$FetchMediaTaskScheduler$InternalState[FetchMediaTaskScheduler.InternalState.DISCONNECTED.ordinal()] = 7;
-        } catch (NoSuchFieldError e13) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }

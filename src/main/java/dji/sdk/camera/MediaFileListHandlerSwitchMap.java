@@ -16,23 +16,23 @@ class MediaFileListHandlerSwitchMap {
             // UNKNOWN has its own number, 2, so it is distinguished from states left out of this
             // table.
             $SwitchMap$dji$sdk$camera$MediaManager$FileListState[MediaManager.FileListState.UNKNOWN.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$MediaManager$FileListState[MediaManager.FileListState.SYNCING.ordinal()] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$MediaManager$FileListState[MediaManager.FileListState.DELETING.ordinal()] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$MediaManager$FileListState[MediaManager.FileListState.INCOMPLETE.ordinal()] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$sdk$camera$MediaManager$FileListState[MediaManager.FileListState.UP_TO_DATE.ordinal()] = 6;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }

@@ -15,29 +15,29 @@ class MediaFileSwitchMap {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.f.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.i.ordinal()] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.l.ordinal()] = 4;
-        } catch (NoSuchFieldError e4) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.u.ordinal()] = 5;
-        } catch (NoSuchFieldError e5) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.n.ordinal()] = 6;
-        } catch (NoSuchFieldError e6) {
+        } catch (NoSuchFieldError e) {
         }
         // The number follows listing order, not ordinal order: a is listed last and gets 7,
         // whatever its ordinal.
         try {
             $SwitchMap$dji$logic$album$manager$litchis$DJIFileResolution[DJIFileResolution.a.ordinal()] = 7;
-        } catch (NoSuchFieldError e7) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }
