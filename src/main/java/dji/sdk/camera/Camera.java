@@ -1024,7 +1024,7 @@ public abstract class Camera extends BaseComponent {
     }
 
     public int getComponentIndexForIRInXT2() {
-        return 2;
+        return XT2_IR_CAMERA_INDEX;
     }
 
     @Deprecated
