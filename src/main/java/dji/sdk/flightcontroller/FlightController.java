@@ -217,7 +217,7 @@ public abstract class FlightController extends BaseComponent {
 
     public abstract void getMultipleFlightModeEnabled(@NonNull CommonCallbacks.CompletionCallbackWith<Boolean> completionCallbackWith);
 
-    @Override // dji.sdk.base.BaseComponent
+    @Override
     protected void destroy() {
         if (this.flightAssistant != null) {
             this.flightAssistant.destroy();
