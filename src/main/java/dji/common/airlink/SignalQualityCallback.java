@@ -7,5 +7,5 @@ public interface SignalQualityCallback {
     /**
      * Quality arrives as a bare int; this interface sets no range or unit for it.
      */
-    void onUpdate(int i);
+    void onUpdate(int quality);
 }
