@@ -3,7 +3,7 @@ package dji.common.error;
 import dji.midware.data.config.P3.Ccode;
 
     // Maps Ccode constants to the case indices used by switches in DJIAccessoryAggregationError.
-    class DJIAccessoryAggregationError$1 {
+    class DJIAccessoryAggregationErrorSwitchMap {
         /**
          * Indexed by Ccode ordinal. Each slot holds a case number, or 0 for a constant with no
          * case here, and 0 matches none of cases 1 to 10.
@@ -13,12 +13,12 @@ import dji.midware.data.config.P3.Ccode;
         static {
             // Sized from the runtime Ccode, so a constant added later still gets an in-range slot
             // that stays 0.
-            int[] ccodeMap = $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
+            $SwitchMap$dji$midware$data$config$P3$Ccode = new int[Ccode.values().length];
             // A constant missing from the runtime Ccode is skipped.
             try {
                 // Case numbers start at 1 so they never collide with the default 0. Reordering
                 // Ccode changes only the ordinals, not these numbers.
-                ccodeMap[Ccode.SENSOR_ERR.ordinal()] = 1;
+                $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.SENSOR_ERR.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
                 $SwitchMap$dji$midware$data$config$P3$Ccode[Ccode.FM_LENGTH_WRONG.ordinal()] = 2;

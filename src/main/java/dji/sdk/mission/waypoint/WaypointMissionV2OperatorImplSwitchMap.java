@@ -2,8 +2,7 @@ package dji.sdk.mission.waypoint;
 
 import dji.common.mission.waypointv2.Action.ActionTypes;
 
-// synthetic class
-class WaypointMissionV2OperatorImpl$4 {
+class WaypointMissionV2OperatorImplSwitchMap {
     /**
      * Indexed by ActionActuatorType ordinal: LIDAR 1, CAMERA 2, GIMBAL 3, AIRCRAFT_CONTROL 4,
      * PLAYLOAD 5, NAVIGATION 6. Other constants stay 0 and match no case.
@@ -11,11 +10,11 @@ class WaypointMissionV2OperatorImpl$4 {
     static final int[] $SwitchMap$dji$common$mission$waypointv2$Action$ActionTypes$ActionActuatorType;
 
     static {
-        int[] switchMap = $SwitchMap$dji$common$mission$waypointv2$Action$ActionTypes$ActionActuatorType = new int[ActionTypes.ActionActuatorType.values().length];
+        $SwitchMap$dji$common$mission$waypointv2$Action$ActionTypes$ActionActuatorType = new int[ActionTypes.ActionActuatorType.values().length];
         // A constant missing at run time raises NoSuchFieldError, which is swallowed. That slot
         // stays 0 and class initialization does not fail.
         try {
-            switchMap[ActionTypes.ActionActuatorType.LIDAR.ordinal()] = 1;
+            $SwitchMap$dji$common$mission$waypointv2$Action$ActionTypes$ActionActuatorType[ActionTypes.ActionActuatorType.LIDAR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {

@@ -1,7 +1,6 @@
 package dji.sdk.mission.timeline.actions;
 
-// synthetic class
-class RecordVideoAction$12 {
+class RecordVideoActionSwitchMap {
     /**
      * Indexed by ActionType ordinal: START is 1, STOP is 2, START_AND_STOP_WITH_DURATION is 3. Any
      * other constant stays 0 and matches no case.
@@ -9,11 +8,11 @@ class RecordVideoAction$12 {
     static final int[] $SwitchMap$dji$sdk$mission$timeline$actions$RecordVideoAction$ActionType;
 
     static {
-        int[] switchMap = $SwitchMap$dji$sdk$mission$timeline$actions$RecordVideoAction$ActionType = new int[RecordVideoAction.ActionType.values().length];
+        $SwitchMap$dji$sdk$mission$timeline$actions$RecordVideoAction$ActionType = new int[RecordVideoAction.ActionType.values().length];
         // If a constant is missing at run time, the NoSuchFieldError is swallowed and its slot
         // stays 0.
         try {
-            switchMap[RecordVideoAction.ActionType.START.ordinal()] = 1;
+            $SwitchMap$dji$sdk$mission$timeline$actions$RecordVideoAction$ActionType[RecordVideoAction.ActionType.START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {

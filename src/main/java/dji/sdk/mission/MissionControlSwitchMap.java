@@ -1,7 +1,6 @@
 package dji.sdk.mission;
 
-// $FF: synthetic class
-class MissionControl$2 {
+class MissionControlSwitchMap {
     /**
      * Maps each TimelineState ordinal to a switch case number from 1 to 6. An ordinal left at 0
      * matches no case.
@@ -11,9 +10,9 @@ class MissionControl$2 {
     static {
         // The array is sized from values() when the class loads, so every ordinal is a valid
         // index. A constant that cannot be found only leaves its slot at 0.
-        int[] timelineStateMap = $SwitchMap$dji$sdk$mission$MissionControl$TimelineState = new int[MissionControl.TimelineState.values().length];
+        $SwitchMap$dji$sdk$mission$MissionControl$TimelineState = new int[MissionControl.TimelineState.values().length];
         try {
-            timelineStateMap[MissionControl.TimelineState.START.ordinal()] = 1;
+            $SwitchMap$dji$sdk$mission$MissionControl$TimelineState[MissionControl.TimelineState.START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$dji$sdk$mission$MissionControl$TimelineState[MissionControl.TimelineState.START_NEXT.ordinal()] = 2;
