@@ -4,7 +4,7 @@ import dji.fr.parse.model.FlightRecordModel;
 import dji.midware.data.model.P3.DataRcSetControlMode;
 
 // Ordinal lookup tables for the parser's switches over enums.
-class FlightRecordModelParser$2 {
+class FlightRecordModelParserSwitchMap {
     static final int[] $SwitchMap$dji$fr$parse$logic$FlightRecordInfoModel$SortByKey;
     static final int[] $SwitchMap$dji$fr$parse$model$FlightRecordModel$DataType;
     static final int[] $SwitchMap$dji$midware$data$model$P3$DataRcSetControlMode$ControlMode = new int[DataRcSetControlMode.ControlMode.values().length];
