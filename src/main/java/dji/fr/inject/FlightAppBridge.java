@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public interface FlightAppBridge {
     String getActivePlaneName(ProductType productType);
 
-    ArrayList<VersionListModel.VersionItem> getVersionList(ProductType p);
+    ArrayList<VersionListModel.VersionItem> getVersionList(ProductType productType);
 
     boolean getDJIMemberManager_isLogin();
 
