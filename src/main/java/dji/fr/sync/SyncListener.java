@@ -22,11 +22,11 @@ public interface SyncListener {
 
     void onRecordUpdated(boolean exists, int ckey, int secIndex, String label);
 
-    void onRecordDetailUpdated(boolean stringVal, int byteVal, int index1, int index2,String value);
+    void onRecordDetailUpdated(boolean exists, int byteVal, int index1, int index2, String value);
 
     void onCountsReceived(int byte1, int byte2, int byte3, int byte4);
 
-    void onNamedRecordUpdated(boolean exists, String pLabel, int totalCount, int firstIndex, String secondIndex);
+    void onNamedRecordUpdated(boolean exists, String pLabel, int totalCount, int firstIndex, String value);
 
     void onNamedRecordChanged(boolean exists, String nodeKey, int rootId, int updateIndex, String finalPath);
 
