@@ -7,8 +7,8 @@ import dji.fieldAnnotation.ApiMarker;
 public interface CameraConstants {
 
     public interface StatusCodes {
-        int CAPTURE_SUCCESS_10 = 2147483647;
-        int CAPTURE_SUCCESS_11 = 2147483647;
+        int CAPTURE_SUCCESS_10 = Integer.MAX_VALUE;
+        int CAPTURE_SUCCESS_11 = Integer.MAX_VALUE;
         int RECORD_START = 1;
         int RUNNING_STATUS_10 = 6;
         int RUNNING_STATUS_11 = 4;
