@@ -3,7 +3,7 @@ package dji.liveviewar;
 import dji.common.airlink.PhysicalSource;
 import dji.liveviewar.jni.GPSPos;
 
-public abstract interface PinAr
+public interface PinAr
 {
 	/**
 	 * Maps a GPS position into the live view of the given physical source.

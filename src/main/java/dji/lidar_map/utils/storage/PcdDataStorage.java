@@ -7,7 +7,7 @@ import java.nio.Buffer;
 /**
  * Point cloud storage that also exposes a Handler, a count and a set of buffers.
  */
-public abstract interface PcdDataStorage
+public interface PcdDataStorage
  extends PcdStorageProvider.Storage
 {
 	public abstract Handler getHandler();

@@ -7,7 +7,7 @@ import dji.logic.album.model.DJIAlbumFileInfo;
  * Listener for album loading: start and end, plus each directory and file loaded.
  */
 @dji.fieldAnnotation.ApiMarker
-public abstract interface AlbumCallback
+public interface AlbumCallback
 {
 	  public abstract void onLoadStart();
 	  

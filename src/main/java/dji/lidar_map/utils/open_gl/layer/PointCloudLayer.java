@@ -10,7 +10,7 @@ import javax.microedition.khronos.egl.EGLConfig;
  * Adds surface, frame, touch and detach callbacks to a layer; each one is passed the
  * PointCloudView as its first argument.
  */
-public abstract interface PointCloudLayer
+public interface PointCloudLayer
  extends ViewLayer {
 	public abstract void onDrawFrame(PointCloudView view);
 

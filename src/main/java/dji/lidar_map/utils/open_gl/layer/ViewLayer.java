@@ -5,7 +5,7 @@ import dji.lidar_map.views.PointCloudView;
 /**
  * Base type for layers that can be attached to a PointCloudView.
  */
-public abstract interface ViewLayer
+public interface ViewLayer
 {
 	public abstract void attach(PointCloudView view);
 }
