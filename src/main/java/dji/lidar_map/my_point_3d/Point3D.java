@@ -4,7 +4,7 @@ package dji.lidar_map.my_point_3d;
  * Every point is also its own factory, so calling create on any point returns a Point3D.
  */
 public interface Point3D
- extends dji.lidar_map.my_point_3d.PointFactory<Point3D> {
+ extends PointFactory<Point3D> {
 	public abstract float getX();
 
 	public abstract float getY();
