@@ -32,8 +32,6 @@ public interface DatabaseUpgradeComponent {
      *
      * @param upgradeDatabaseListener Listener for receiving progress messages.
      */
-    @NonNull
-    @Nullable
     void removeUpgradeDatabaseListener(UpgradeDatabaseListener upgradeDatabaseListener);
 
     /**
@@ -46,7 +44,6 @@ public interface DatabaseUpgradeComponent {
      *
      * @param callback Callback to return the results.
      */
-    @Nullable
     void checkDatabaseVersion(@Nullable CommonCallbacks.CompletionCallback callback);
 
     /**
@@ -54,8 +51,6 @@ public interface DatabaseUpgradeComponent {
      *
      * @param callback Callback to return the results.
      */
-    @NonNull
-    @Nullable
     void startDatabaseDownload(@Nullable CommonCallbacks.CompletionCallback callback);
 
     /**
@@ -66,8 +61,6 @@ public interface DatabaseUpgradeComponent {
      * @param productType        The target product type to upgrade.
      * @param callback           Callback with completion error.
      */
-    @NonNull
-    @Nullable
     void startProductDatabaseUpgrade(
             @NonNull String deviceSerialNumber,
             @NonNull NativeObjects.UpgradeComponentProductType productType,
@@ -104,7 +97,6 @@ public interface DatabaseUpgradeComponent {
      * @return Database information
      */
     @Nullable
-    @NonNull
     DatabaseUpgradeInformation getUpgradeInformation();
 
     /**
