@@ -1,12 +1,13 @@
 package dji.logic.album.manager;
 
+import dji.fieldAnnotation.ApiMarker;
 import dji.logic.album.model.DJIAlbumDirInfo;
 import dji.logic.album.model.DJIAlbumFileInfo;
 
 /**
  * Listener for album loading: start and end, plus each directory and file loaded.
  */
-@dji.fieldAnnotation.ApiMarker
+@ApiMarker
 public interface AlbumCallback
 {
 	  public abstract void onLoadStart();
