@@ -1,13 +1,14 @@
 package dji.logic.album.manager;
 
+import dji.fieldAnnotation.ApiMarker;
 import dji.logic.album.model.DJIAlbumDirInfo;
 import dji.logic.album.model.DJIAlbumFileInfo;
 
 /**
  * Listener for album loading: start and end, plus each directory and file loaded.
  */
-@dji.fieldAnnotation.ApiMarker
-public abstract interface AlbumCallback
+@ApiMarker
+public interface AlbumCallback
 {
 	  public abstract void onLoadStart();
 	  
